@@ -1,0 +1,7 @@
+package com.SydaTro.prayertimesfree;
+
+/**
+ * Empty class.
+ */
+public class DataBindingTriggerClass {
+}
