@@ -57,10 +57,9 @@ class ExitPopupActivity : BaseActivity<ExitScreenViewModel>() ,View.OnClickListe
                 intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
                 startActivity(intent)
                 finish()
-                // This builds a new MainActivity through its constructor rather than using a
-                // running instance, so it only finishes whatever its activity property points to.
-                // Any exception is swallowed.
-                MainActivity().activity?.finish()
+                // Finishes the screens below this one in the task as well (the hub that opened
+                // the popup). Any exception is swallowed.
+                finishAffinity()
             } catch (error: Exception) {
             }
 

@@ -69,9 +69,9 @@ class HomeScreen : BaseActivity<HomeScreenViewModel>(), View.OnClickListener {
         setContentView(welcomeScreenBinding.root)
         // The flag is saved before the copy runs, so a copy that throws is not tried again on the
         // next launch.
-        val copyDb = prayerStorage.isCopyDb()
+        val copyDb = prayerStorage.isCopyDb
         if (!copyDb) {
-            prayerStorage.setCopyDb(true)
+            prayerStorage.isCopyDb = true
             val db = DBHelper(this)
             db.CopyDataBaseFromAsset()
         }
@@ -81,7 +81,7 @@ class HomeScreen : BaseActivity<HomeScreenViewModel>(), View.OnClickListener {
 
         welcomeScreenBinding.lblHeader.text = getString(R.string.strPrayerTimeHeader) + " &"
 
-        if (prayerStorage.getUserCity().equals("")) viewModel.getLocation(this)
+        if (prayerStorage.userCity.equals("")) viewModel.getLocation(this)
 
         // Below Android S neither branch runs, so the PTService broadcast is only sent from here
         // on S and above.
@@ -145,9 +145,9 @@ class HomeScreen : BaseActivity<HomeScreenViewModel>(), View.OnClickListener {
                     // completed form flow, including one that ended with an error.
                     if (isPrivacyOptionsRequired) {
 
-                        prayerStorage.setUMPConsent(true)
+                        prayerStorage.isUMPConsent = true
                     } else {
-                        prayerStorage.setUMPConsent(false)
+                        prayerStorage.isUMPConsent = false
                     }
                 }
             },
@@ -274,17 +274,19 @@ class HomeScreen : BaseActivity<HomeScreenViewModel>(), View.OnClickListener {
     private fun requestForHijriDateApi() {
         var existingDay = ""
         val calendar = Calendar.getInstance()
+        currentEngDate = calendar[Calendar.DAY_OF_MONTH]
+        currentEngMonth = (calendar[Calendar.MONTH] + 1).toString()
         val currentDay = calendar[Calendar.DAY_OF_YEAR].toString() + ""
-        existingDay += prayerStorage.getLastSaveDay()
+        existingDay += prayerStorage.lastSaveDay
 
         if (existingDay == currentDay) {
-            existingDay == "0"
+            existingDay = "0"
         }
 
         val compareVersionCode: Int
 
-        val VERSION_CODE = prayerStorage.isAppUpdated()
-        val isAdhanUpdated: Boolean = prayerStorage.isAdhanUpdatd()
+        val VERSION_CODE = prayerStorage.isAppUpdated
+        val isAdhanUpdated: Boolean = prayerStorage.isAdhanUpdatd
 
 
         try {
@@ -294,11 +296,11 @@ class HomeScreen : BaseActivity<HomeScreenViewModel>(), View.OnClickListener {
 
 
             if (pInfo.versionCode >= 5 && !isAdhanUpdated) {
-                val Fajr = prayerStorage.getFajrAdhanPos()
-                val Dhuhr = prayerStorage.getDhuhrAdhanPos()
-                val ASR = prayerStorage.getAsrAdhanPos()
-                val MAGHRIB = prayerStorage.getMaghribAdhanPos()
-                val ISHA = prayerStorage.getIshaAdhanPos()
+                val Fajr = prayerStorage.fajrAdhanPos
+                val Dhuhr = prayerStorage.dhuhrAdhanPos
+                val ASR = prayerStorage.asrAdhanPos
+                val MAGHRIB = prayerStorage.maghribAdhanPos
+                val ISHA = prayerStorage.ishaAdhanPos
             }
 
             currVersion = pInfo.versionCode.toString() + ""
@@ -315,7 +317,7 @@ class HomeScreen : BaseActivity<HomeScreenViewModel>(), View.OnClickListener {
         if (compareVersionCode == 1) {
             // The time zone refresh runs only on an upgrade, with coarse location granted and
             // automatic location in use.
-            if (checkPermission()) if (!prayerStorage.isManualLocation()) viewModel.forqueTimeZone(
+            if (checkPermission()) if (!prayerStorage.isManualLocation) viewModel.forqueTimeZone(
                 this
             )
         }
@@ -323,19 +325,19 @@ class HomeScreen : BaseActivity<HomeScreenViewModel>(), View.OnClickListener {
         // After an upgrade the month, day and version are recorded. The stored version then equals
         // the installed one, so the next resume takes the 0 path below.
         if (compareVersionCode == 1) {
-            prayerStorage.setNextMonthEng(currentEngMonth.toString())
+            prayerStorage.nextMonthEng = currentEngMonth.toString()
         }
         if (compareVersionCode == 1) {
-            prayerStorage.setLastSaveDay(currentDay)
+            prayerStorage.lastSaveDay = currentDay
         }
         if (compareVersionCode == 1) {
-            prayerStorage.setAppUpdated(currVersion)
+            prayerStorage.isAppUpdated = currVersion
         }
 
         // On the 0 path the remote settings fetch is scheduled by day-of-month windows.
         if (compareVersionCode == 0) {
 
-            val NextMonthEng = prayerStorage.getNextMonthEng()
+            val NextMonthEng = prayerStorage.nextMonthEng
 
             // When the month differs from the stored one, the month is stored and all three window
             // flags are reset. Each window can then fire again once in the new month.
@@ -343,13 +345,13 @@ class HomeScreen : BaseActivity<HomeScreenViewModel>(), View.OnClickListener {
 
                 Log.e("isFreshInstallMonth", NextMonthEng)
             } else {
-                prayerStorage.setNextMonthEng(currentEngMonth.toString())
+                prayerStorage.nextMonthEng = currentEngMonth.toString()
                 Log.e("isNotFreshInstallMonth1", "" + currentEngMonth)
                 Log.e("isNotFreshInstallMonth2", NextMonthEng)
 
-                prayerStorage.setApiCallFirstBool(false)
-                prayerStorage.setApiCallSecondBool(false)
-                prayerStorage.setApiCallThirdBool(false)
+                prayerStorage.isApiCallFirstBool = false
+                prayerStorage.isApiCallSecondBool = false
+                prayerStorage.isApiCallThirdBool = false
             }
 
 
@@ -357,16 +359,16 @@ class HomeScreen : BaseActivity<HomeScreenViewModel>(), View.OnClickListener {
             // previous values, which start at 0.
             try {
                 hijriFirstFireEngDate =
-                    prayerStorage.getHijriFirstFireEndDate().toInt()
+                    prayerStorage.hijriFirstFireEndDate.toInt()
                 hijriSecondFireEngDate =
-                    prayerStorage.getHijriSecondFireEndDate().toInt()
+                    prayerStorage.hijriSecondFireEndDate.toInt()
                 hijriThirdFireEngDate =
-                    prayerStorage.getHijriThirdFireEndDate().toInt()
+                    prayerStorage.hijriThirdFireEndDate.toInt()
             } catch (_: java.lang.Exception) {
             }
-            isApiCallFirst = prayerStorage.isApiCallFirstBool()
-            isApiCallSecond = prayerStorage.isApiCallSecondBool()
-            isApiCallThird = prayerStorage.isApiCallThirdBool()
+            isApiCallFirst = prayerStorage.isApiCallFirstBool
+            isApiCallSecond = prayerStorage.isApiCallSecondBool
+            isApiCallThird = prayerStorage.isApiCallThirdBool
 
             Log.e("hijriFirstFireEngDate", "" + hijriFirstFireEngDate)
             Log.e("hijriSecondFireEngDate", "" + hijriSecondFireEngDate)
@@ -383,13 +385,13 @@ class HomeScreen : BaseActivity<HomeScreenViewModel>(), View.OnClickListener {
                     // The flag is set as soon as the request is started, not when it succeeds. A
                     // failed fetch is therefore not retried in this window until the month
                     // changes.
-                    prayerStorage.setApiCallFirstBool(true)
+                    prayerStorage.isApiCallFirstBool = true
                 }
             } else if (currentEngDate < hijriSecondFireEngDate && currentEngDate > hijriFirstFireEngDate) {
                 if (!isApiCallFirst) {
                     Log.e("isApiCallFirst", "Yes")
                     requestForFirestoreApi()
-                    prayerStorage.setApiCallFirstBool(true)
+                    prayerStorage.isApiCallFirstBool = true
                 }
             }
 
@@ -399,13 +401,13 @@ class HomeScreen : BaseActivity<HomeScreenViewModel>(), View.OnClickListener {
                 if (!isApiCallSecond) {
                     Log.e("isApiCallSeconed1", "Yes")
                     requestForFirestoreApi()
-                    prayerStorage.setApiCallSecondBool(true)
+                    prayerStorage.isApiCallSecondBool = true
                 }
             } else if (currentEngDate < hijriThirdFireEngDate && currentEngDate > hijriSecondFireEngDate) {
                 if (!isApiCallSecond) {
                     Log.e("isApiCallSeconed", "Yes")
                     requestForFirestoreApi()
-                    prayerStorage.setApiCallSecondBool(true)
+                    prayerStorage.isApiCallSecondBool = true
                 }
             }
 
@@ -415,14 +417,14 @@ class HomeScreen : BaseActivity<HomeScreenViewModel>(), View.OnClickListener {
 
                     Log.e("isApiCallThirdBool1", isApiCallThird.toString() + "")
                     requestForFirestoreApi()
-                    prayerStorage.setApiCallThirdBool(true)
+                    prayerStorage.isApiCallThirdBool = true
                 }
             } else if (currentEngDate < 32 && currentEngDate > hijriThirdFireEngDate) {
                 if (!isApiCallThird) {
                     Log.e("isApiCallThird", "Yes")
                     Log.e("isApiCallThirdBool", isApiCallThird.toString() + "")
                     requestForFirestoreApi()
-                    prayerStorage.setApiCallThirdBool(true)
+                    prayerStorage.isApiCallThirdBool = true
                 }
             }
         }
@@ -451,52 +453,52 @@ class HomeScreen : BaseActivity<HomeScreenViewModel>(), View.OnClickListener {
                             // Each value is stored with toString. A key missing from the document
                             // is stored as the text "null".
                             val data = document.data!!
-                            prayerStorage.setGooglePlacedSDKey(data["ggleAutoCPlacesKey"].toString() + "")
-                            prayerStorage.setExitAdKey(data["exitIntersAd"].toString() + "")
-                            prayerStorage.setInterestitialAdKey(data["showIntersAd"].toString() + "")
-                            prayerStorage.setInterestitialAdCounterKey(data["intersAdCounter"].toString() + "")
-                            prayerStorage.setMasjidFinderKey(data["ggleMasjidKey"].toString() + "")
-                            prayerStorage.setGoogleGeocoderKey(data["ggleGeocoderKey"].toString() + "")
-                            prayerStorage.setGoogleTimezoneKey(data["ggleTimeZoneKey"].toString() + "")
-                            prayerStorage.setDistanceNewLocationChangeKey(data["distNewLocaMtrs"].toString() + "")
-                            prayerStorage.setGeoNamesAPIKey(data["geonamesKey"].toString() + "")
-                            prayerStorage.setGoogleAPIBooleanKey(data["useGglePlaceApi"].toString() + "")
-                            prayerStorage.setDistanceMasjidFinderKey(data["distMasjidFinderMtrs"].toString() + "")
-                            prayerStorage.setMakkahLiveUrl(data["makkahUrl"].toString() + "")
-                            prayerStorage.setMdinaLiveUrl(data["madinaUrl"].toString() + "")
-                            prayerStorage.setSplashInterestitialAdKey(data["splashIntersAd"].toString() + "")
+                            prayerStorage.googlePlacedSDKey = data["ggleAutoCPlacesKey"].toString() + ""
+                            prayerStorage.exitAdKey = data["exitIntersAd"].toString() + ""
+                            prayerStorage.interestitialAdKey = data["showIntersAd"].toString() + ""
+                            prayerStorage.interestitialAdCounterKey = data["intersAdCounter"].toString() + ""
+                            prayerStorage.masjidFinderKey = data["ggleMasjidKey"].toString() + ""
+                            prayerStorage.googleGeocoderKey = data["ggleGeocoderKey"].toString() + ""
+                            prayerStorage.googleTimezoneKey = data["ggleTimeZoneKey"].toString() + ""
+                            prayerStorage.distanceNewLocationChangeKey = data["distNewLocaMtrs"].toString() + ""
+                            prayerStorage.geoNamesAPIKey = data["geonamesKey"].toString() + ""
+                            prayerStorage.googleAPIBooleanKey = data["useGglePlaceApi"].toString() + ""
+                            prayerStorage.distanceMasjidFinderKey = data["distMasjidFinderMtrs"].toString() + ""
+                            prayerStorage.makkahLiveUrl = data["makkahUrl"].toString() + ""
+                            prayerStorage.mdinaLiveUrl = data["madinaUrl"].toString() + ""
+                            prayerStorage.splashInterestitialAdKey = data["splashIntersAd"].toString() + ""
 
 
                             // Hijri dates from Firestore
-                            prayerStorage.setHijriFirstFireEndDate(data["hijriFirstFireEngDate"].toString() + "")
-                            prayerStorage.setHijriSecondFireEndDate(data["hijriSecondFireEngDate"].toString() + "")
-                            prayerStorage.setHijriThirdFireEndDate(data["hijriThirdFireEngDate"].toString() + "")
+                            prayerStorage.hijriFirstFireEndDate = data["hijriFirstFireEngDate"].toString() + ""
+                            prayerStorage.hijriSecondFireEndDate = data["hijriSecondFireEngDate"].toString() + ""
+                            prayerStorage.hijriThirdFireEndDate = data["hijriThirdFireEngDate"].toString() + ""
 
 
                             //HIJRI DATES
 
-                            prayerStorage.setMHijri(data["hijriGlobal"].toString() + "")
+                            prayerStorage.mHijri = data["hijriGlobal"].toString() + ""
 
 
-                            prayerStorage.setIndiaHijri(data["indiaHijri"].toString() + "")
-                            prayerStorage.setPakistanHijri(data["pakistanHijri"].toString() + "")
-                            prayerStorage.setSaudiHijri(data["saudiHijri"].toString() + "")
-                            prayerStorage.setBangladeshHijri(data["bangladeshHijri"].toString() + "")
-                            prayerStorage.setIranHijri(data["iranHijri"].toString() + "")
-                            prayerStorage.setUsaHijri(data["usaHijri"].toString() + "")
-                            prayerStorage.setMalashiyaHijri(data["malaysiaHijri"].toString() + "")
-                            prayerStorage.setIndonesiaHijri(data["indonesiahijri"].toString() + "")
-                            prayerStorage.setUnitedKingdomHijri(data["ukHijri"].toString() + "")
-                            prayerStorage.setAustraliaHijri(data["australiaHijri"].toString() + "")
-                            prayerStorage.setTurkeyHijri(data["tukeyHijri"].toString() + "")
-                            prayerStorage.setEuropeHijri(data["europeHijri"].toString() + "")
+                            prayerStorage.indiaHijri = data["indiaHijri"].toString() + ""
+                            prayerStorage.pakistanHijri = data["pakistanHijri"].toString() + ""
+                            prayerStorage.saudiHijri = data["saudiHijri"].toString() + ""
+                            prayerStorage.bangladeshHijri = data["bangladeshHijri"].toString() + ""
+                            prayerStorage.iranHijri = data["iranHijri"].toString() + ""
+                            prayerStorage.usaHijri = data["usaHijri"].toString() + ""
+                            prayerStorage.malashiyaHijri = data["malaysiaHijri"].toString() + ""
+                            prayerStorage.indonesiaHijri = data["indonesiahijri"].toString() + ""
+                            prayerStorage.unitedKingdomHijri = data["ukHijri"].toString() + ""
+                            prayerStorage.australiaHijri = data["australiaHijri"].toString() + ""
+                            prayerStorage.turkeyHijri = data["tukeyHijri"].toString() + ""
+                            prayerStorage.europeHijri = data["europeHijri"].toString() + ""
 
 
-                            hijriDate = prayerStorage.getMHijri()
+                            hijriDate = prayerStorage.mHijri
                             // Runs after the global value is stored, with the user's stored
                             // country code.
                             HijriForDifferentCountry().setHijriForDifferentCountry(
-                                prayerStorage.getUserCountryCode(),
+                                prayerStorage.userCountryCode,
                                 this,
                                 prayerStorage
                             )
@@ -504,19 +506,19 @@ class HomeScreen : BaseActivity<HomeScreenViewModel>(), View.OnClickListener {
                             // Marks the matching windows again using the in-memory window values
                             // from before this fetch. It does not use the new ones just saved.
                             if (currentEngDate == hijriFirstFireEngDate) {
-                                prayerStorage.setApiCallFirstBool(true)
+                                prayerStorage.isApiCallFirstBool = true
                             } else if (currentEngDate < hijriSecondFireEngDate && currentEngDate > hijriFirstFireEngDate) {
-                                prayerStorage.setApiCallFirstBool(true)
+                                prayerStorage.isApiCallFirstBool = true
                             }
                             if (currentEngDate == hijriSecondFireEngDate) {
-                                prayerStorage.setApiCallSecondBool(true)
+                                prayerStorage.isApiCallSecondBool = true
                             } else if (currentEngDate < hijriThirdFireEngDate && currentEngDate > hijriSecondFireEngDate) {
-                                prayerStorage.setApiCallSecondBool(true)
+                                prayerStorage.isApiCallSecondBool = true
                             }
                             if (currentEngDate == hijriThirdFireEngDate) {
-                                prayerStorage.setApiCallThirdBool(true)
+                                prayerStorage.isApiCallThirdBool = true
                             } else if (currentEngDate < 32 && currentEngDate > hijriThirdFireEngDate) {
-                                prayerStorage.setApiCallThirdBool(true)
+                                prayerStorage.isApiCallThirdBool = true
                             }
                         } catch (_: Exception) {
                         }
@@ -577,9 +579,9 @@ class HomeScreen : BaseActivity<HomeScreenViewModel>(), View.OnClickListener {
     fun back() {
 
         var bool = false
-        val isBackLiveClicked = prayerStorage.getExitAdFlag()
+        val isBackLiveClicked = prayerStorage.exitAdFlag
         try {
-            existAdBool = prayerStorage.getExitAdKey()
+            existAdBool = prayerStorage.exitAdKey
         } catch (_: java.lang.Exception) {
         }
         // A missing or unreadable key is treated as "No", so no exit ad is shown.
@@ -589,7 +591,7 @@ class HomeScreen : BaseActivity<HomeScreenViewModel>(), View.OnClickListener {
         Log.e("bool", "" + existAdBool)
         // The exit ad is shown only when the remote key is exactly "Yes" and no purchase is
         // recorded.
-        if (existAdBool == "Yes" && !prayerStorage.getStrIsPurchase()) {
+        if (existAdBool == "Yes" && !prayerStorage.strIsPurchase) {
             bool = true
         }
 
@@ -597,7 +599,7 @@ class HomeScreen : BaseActivity<HomeScreenViewModel>(), View.OnClickListener {
             if (isBackLiveClicked) {
                 // BackToBackAd is true only while an exit ad is being shown. Every other path sets
                 // it false before opening the popup.
-                prayerStorage.setBackToBackAd(true)
+                prayerStorage.isBackToBackAd = true
 
                 // The popup is opened from the close callback, so it appears after the ad is
                 // dismissed rather than under it.
@@ -612,16 +614,16 @@ class HomeScreen : BaseActivity<HomeScreenViewModel>(), View.OnClickListener {
                 if (UtilsAds.mExitInterstitialAd != null) {
                     UtilsAds.showExitTimeInterstitial(this)
                 } else {
-                    prayerStorage.setBackToBackAd(false)
+                    prayerStorage.isBackToBackAd = false
                     if (UtilsAds.mExitInterstitialAd == null) UtilsAds.loadAdvertisment(this)
                     showExitDialog()
                 }
             } else {
-                prayerStorage.setBackToBackAd(false)
+                prayerStorage.isBackToBackAd = false
                 showExitDialog()
             }
         } else {
-            prayerStorage.setBackToBackAd(false)
+            prayerStorage.isBackToBackAd = false
             showExitDialog()
         }
     }

@@ -55,7 +55,7 @@ class InAppPurchaseActivity : BaseActivity<InAppPurchaseViewModel>() {
                 if (results != null) {
                     for (i in results) {
                         if (i!!.skus.contains(ITEM_SKU)) {
-                            prayerStorage.setStrIsPurchase(true)
+                            prayerStorage.strIsPurchase = true
                         } else {
                             Toast.makeText(
                                 this@InAppPurchaseActivity,
@@ -67,8 +67,8 @@ class InAppPurchaseActivity : BaseActivity<InAppPurchaseViewModel>() {
                     }
                 }
             }
-            val isOneTime = prayerStorage.getStrIsPurchase()
-            if (!prayerStorage.getStrIsPurchase()) {
+            val isOneTime = prayerStorage.strIsPurchase
+            if (!prayerStorage.strIsPurchase) {
                 ShowPurchaseMsg("Nothing to restore!")
             } else {
                 ShowPurchaseMsg("Restore Done!")
@@ -133,7 +133,7 @@ class InAppPurchaseActivity : BaseActivity<InAppPurchaseViewModel>() {
 
     private fun dealWithSuccessfulPurchase() {
         if (buyid == 1) {
-            prayerStorage.setStrIsPurchase(true)
+            prayerStorage.strIsPurchase = true
 
 
             ShowPurchaseMsg("Payment Successfully Done!")

@@ -99,7 +99,7 @@ class MainActivity : BaseActivity<MainActivityViewModel>(),View.OnClickListener 
             else{
 
                 val service = PTService()
-                service.context = this
+                service.setContext(this)
                 val serviceIntent = Intent(applicationContext, PTService::class.java)
                 // The broadcast carries PTService's RECEIVER_FLAG action, so it is matched by
                 // action rather than delivered as a service start.
@@ -115,11 +115,11 @@ class MainActivity : BaseActivity<MainActivityViewModel>(),View.OnClickListener 
 
     fun setClickLisner() {
 
-        findViewById<RelativeLayout>(R.id.rlQibla).setOnClickListener(this)
-        findViewById<RelativeLayout>(R.id.rlPrayerTime).setOnClickListener(this)
-        findViewById<RelativeLayout>(R.id.rlRamadan).setOnClickListener(this)
-        findViewById<RelativeLayout>(R.id.rlSettings).setOnClickListener(this)
-        findViewById<RelativeLayout>(R.id.rlMore).setOnClickListener(this)
+        findViewById<RelativeLayout>(R.id.rlQibla)!!.setOnClickListener(this)
+        findViewById<RelativeLayout>(R.id.rlPrayerTime)!!.setOnClickListener(this)
+        findViewById<RelativeLayout>(R.id.rlRamadan)!!.setOnClickListener(this)
+        findViewById<RelativeLayout>(R.id.rlSettings)!!.setOnClickListener(this)
+        findViewById<RelativeLayout>(R.id.rlMore)!!.setOnClickListener(this)
     }
 
 
@@ -147,33 +147,33 @@ class MainActivity : BaseActivity<MainActivityViewModel>(),View.OnClickListener 
         // The exit dialog appears right away unless the remote exit-ad key is exactly "Yes" and
         // the user has not purchased. A missing key counts as "No".
         if (!(existAdBool == "Yes") || prayerStorage.strIsPurchase) {
-            prayerStorage.backToBackAd = false
+            prayerStorage.isBackToBackAd = false
             showExitDialog()
         } else{
             if (back==true){
                 // backToBackAd is true only on the path where an exit ad is actually shown.
-                prayerStorage.backToBackAd = true
+                prayerStorage.isBackToBackAd = true
                 // The exit dialog is opened from the ad's close callback, so it appears after the
                 // ad rather than underneath it.
-                UtilsAds.onAdCloseListener = object : UtilsAds.OnAdCloseListener{
+                UtilsAds.setOnAdCloseListener(object : UtilsAds.OnAdCloseListener{
                     override fun onAdClosed() {
                         showExitDialog()
                     }
-                }
+                })
                 if(UtilsAds.mExitInterstitialAd!=null){
 
                     UtilsAds.showExitTimeInterstitial(this)
                 }
                 else{
-                    prayerStorage.backToBackAd = false
-                    if(UtilsAds.mExitInterstitialAd!=null){
+                    prayerStorage.isBackToBackAd = false
+                    if(UtilsAds.mExitInterstitialAd==null){
                         UtilsAds.loadAdvertisment(this)
                     }
                     showExitDialog()
                 }
             }
             else{
-                prayerStorage.backToBackAd = false
+                prayerStorage.isBackToBackAd = false
                 showExitDialog()
             }
 
@@ -216,12 +216,12 @@ class MainActivity : BaseActivity<MainActivityViewModel>(),View.OnClickListener 
                     // The listener is installed before the ad is shown, so closing the ad switches
                     // the tab. When showNormalInterstitial returns false, no ad appears and the
                     // tab is switched directly below.
-                    UtilsAds.onAdCloseListener = object : UtilsAds.OnAdCloseListener{
+                    UtilsAds.setOnAdCloseListener(object : UtilsAds.OnAdCloseListener{
                         override fun onAdClosed() {
                             setDefaultValue()
                             viewModel.bottomQiblaTabThemeSetUp(this@MainActivity,activityMainBinding)
                                 }
-                            }
+                            })
                     if(!UtilsAds.showNormalInterstitial(this,prayerStorage)){
 
                             setDefaultValue()
@@ -245,12 +245,12 @@ class MainActivity : BaseActivity<MainActivityViewModel>(),View.OnClickListener 
                     isRamadan = true
                     isSettings = true
 
-                    UtilsAds.onAdCloseListener = object : UtilsAds.OnAdCloseListener{
+                    UtilsAds.setOnAdCloseListener(object : UtilsAds.OnAdCloseListener{
                         override fun onAdClosed() {
                             setDefaultValue()
                             viewModel.bottomPrayerTimeTabThemeSetUp(this@MainActivity,activityMainBinding)
                         }
-                    }
+                    })
                     if(!UtilsAds.showNormalInterstitial(this,prayerStorage)){
 
                         setDefaultValue()
@@ -271,12 +271,12 @@ class MainActivity : BaseActivity<MainActivityViewModel>(),View.OnClickListener 
                     isQibla = true
                     isSettings = true
 
-                    UtilsAds.onAdCloseListener = object : UtilsAds.OnAdCloseListener{
+                    UtilsAds.setOnAdCloseListener(object : UtilsAds.OnAdCloseListener{
                         override fun onAdClosed() {
                              setDefaultValue()
                             viewModel.bottomRamadanTabThemeSetUp(this@MainActivity,activityMainBinding)
                                     }
-                                    }
+                                    })
                     if(!UtilsAds.showNormalInterstitial(this,prayerStorage)){
                         setDefaultValue()
                         viewModel.bottomRamadanTabThemeSetUp(this,activityMainBinding)
@@ -297,12 +297,12 @@ class MainActivity : BaseActivity<MainActivityViewModel>(),View.OnClickListener 
                     isPrayerTime = true
                     isQibla = true
 
-                    UtilsAds.onAdCloseListener = object : UtilsAds.OnAdCloseListener{
+                    UtilsAds.setOnAdCloseListener(object : UtilsAds.OnAdCloseListener{
                         override fun onAdClosed() {
                             setDefaultValue()
                             viewModel.bottomSettingTabThemeSetUp(this@MainActivity,activityMainBinding)
                                     }
-                                }
+                                })
                     if(!UtilsAds.showNormalInterstitial(this,prayerStorage)){
 
                         setDefaultValue()
@@ -320,13 +320,13 @@ class MainActivity : BaseActivity<MainActivityViewModel>(),View.OnClickListener 
             if(!prayerStorage.strIsPurchase){
                 // The More tab has no selection flag, so each tap by a non-purchasing user may
                 // show an ad.
-                UtilsAds.onAdCloseListener = object : UtilsAds.OnAdCloseListener{
+                UtilsAds.setOnAdCloseListener(object : UtilsAds.OnAdCloseListener{
                     override fun onAdClosed() {
                         setDefaultValue()
                         viewModel.bottomMoreTabThemeSetUp(this@MainActivity,activityMainBinding)
                         viewModel.screenOpen(activityMainBinding, MoreFragment(),supportFragmentManager)
                     }
-                }
+                })
                 if(!UtilsAds.showNormalInterstitial(this,prayerStorage)){
 
                     setDefaultValue()
@@ -390,7 +390,7 @@ class MainActivity : BaseActivity<MainActivityViewModel>(),View.OnClickListener 
      */
     override fun onStop() {
         val service = PTService()
-        service.context = applicationContext
+        service.setContext(applicationContext)
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             // Use startForegroundService only for Android 8.0 and above
             startForegroundService(Intent(this, PTService::class.java))
@@ -425,10 +425,10 @@ class MainActivity : BaseActivity<MainActivityViewModel>(),View.OnClickListener 
             // An empty result array, for example after a cancelled request, would throw at index
             // 0.
             if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
-                prayerStorage.locationDeny = false
+                prayerStorage.isLocationDeny = false
                 // We have the permission
             } else {
-                prayerStorage.locationDeny = true
+                prayerStorage.isLocationDeny = true
                 this.viewModel.alertLocationPermissions(this)
             }
         }
@@ -439,6 +439,8 @@ class MainActivity : BaseActivity<MainActivityViewModel>(),View.OnClickListener 
     @Throws(JSONException::class)
     private fun requestForHijriDateApi(){
         val calendar = Calendar.getInstance()
+        currentEngDate = calendar.get(Calendar.DAY_OF_MONTH)
+        currentEngMonth = "" + (calendar.get(Calendar.MONTH) + 1)
 
         val savedCurrentDAy: String = prayerStorage.lastSaveDay
         val currentDay: Int = calendar.get(Calendar.DAY_OF_YEAR)
@@ -447,7 +449,7 @@ class MainActivity : BaseActivity<MainActivityViewModel>(),View.OnClickListener 
         }
         val FRESH_INSTALL_VERSION_CODE = 5
 
-        val appUpdated: String = prayerStorage.appUpdated
+        val appUpdated: String = prayerStorage.isAppUpdated
         val isAdhanUpdated: Boolean = prayerStorage.isAdhanUpdatd
         try {
             val pInfo: PackageInfo = packageManager.getPackageInfo(packageName, 0)
@@ -478,9 +480,9 @@ class MainActivity : BaseActivity<MainActivityViewModel>(),View.OnClickListener 
             if (newVersion) {
                 prayerStorage.lastSaveDay = "" + currentDay
                 if (newVersion) {
-                    prayerStorage.appUpdated = currVersion.toString()
+                    prayerStorage.isAppUpdated = currVersion.toString()
                 } else {
-                    if (newVersion) prayerStorage.appUpdated = currVersion
+                    if (newVersion) prayerStorage.isAppUpdated = currVersion
                 }
 
             }
@@ -495,9 +497,9 @@ class MainActivity : BaseActivity<MainActivityViewModel>(),View.OnClickListener 
                 Log.e("isNotFreshInstallMonth2",s)
                 // A change of month clears all three window flags, so each window can fetch again
                 // in the new month.
-                prayerStorage.apiCallFirstBool = false
-                prayerStorage.apiCallSecondBool = false
-                prayerStorage.apiCallThirdBool = false
+                prayerStorage.isApiCallFirstBool = false
+                prayerStorage.isApiCallSecondBool = false
+                prayerStorage.isApiCallThirdBool = false
             }
             // If any stored date is not numeric, the exception leaves it and the dates after it at
             // their previous values, starting at 0.
@@ -523,39 +525,39 @@ class MainActivity : BaseActivity<MainActivityViewModel>(),View.OnClickListener 
                 // 25 through 31 to the third. Each window fetches the remote settings at most
                 // once, because its stored flag is set right after the request.
                 requestForFirestoreApi()
-                prayerStorage.apiCallFirstBool = true
+                prayerStorage.isApiCallFirstBool = true
             } else if (currentEngDate < hijriSecondFireEngDate
                 && currentEngDate > hijriFirstFireEngDate && !isApiCallFirst
             ) {
                 Log.e("isApiCallFirst", "Yes")
                 requestForFirestoreApi()
-                prayerStorage.apiCallFirstBool = true
+                prayerStorage.isApiCallFirstBool = true
             }
             // Check second date
             if (currentEngDate == hijriSecondFireEngDate && !isApiCallSecond) {
                 Log.e("isApiCallSeconed1", "Yes")
                 requestForFirestoreApi()
-                prayerStorage.apiCallSecondBool = true
+                prayerStorage.isApiCallSecondBool = true
             } else if (currentEngDate < hijriThirdFireEngDate
                 && currentEngDate > hijriSecondFireEngDate && !isApiCallSecond
             ) {
                 Log.e("isApiCallSeconed", "Yes")
                 requestForFirestoreApi()
-                prayerStorage.apiCallThirdBool = true
+                prayerStorage.isApiCallSecondBool = true
             }
             // Check third date
             if (currentEngDate == hijriThirdFireEngDate && !isApiCallThird) {
                 Log.e("isApiCallThird1", "Yes")
                 Log.e("isApiCallThirdBool1", isApiCallThird.toString())
                 requestForFirestoreApi()
-                prayerStorage.apiCallThirdBool = true
+                prayerStorage.isApiCallThirdBool = true
             } else if (currentEngDate < 32
                 && currentEngDate > hijriThirdFireEngDate && !isApiCallThird
             ) {
                 Log.e("isApiCallThird", "Yes")
                 Log.e("isApiCallThirdBool", isApiCallThird.toString())
                 requestForFirestoreApi()
-                prayerStorage.apiCallThirdBool = true
+                prayerStorage.isApiCallThirdBool = true
             }
         }
     }
@@ -648,25 +650,25 @@ class MainActivity : BaseActivity<MainActivityViewModel>(),View.OnClickListener 
                                    prayerStorage.userCountryCode,this,prayerStorage)
                                 // Set api call status after success
                                 if (currentEngDate == hijriFirstFireEngDate) {
-                                    prayerStorage.apiCallFirstBool = true
+                                    prayerStorage.isApiCallFirstBool = true
                                 } else if (currentEngDate < hijriSecondFireEngDate
                                     && currentEngDate > hijriFirstFireEngDate
                                 ) {
-                                    prayerStorage.apiCallFirstBool = true
+                                    prayerStorage.isApiCallFirstBool = true
                                 }
                                 if (currentEngDate == hijriSecondFireEngDate) {
-                                    prayerStorage.apiCallSecondBool = true
-                                } else if (currentEngDate < hijriSecondFireEngDate
-                                    && currentEngDate > hijriFirstFireEngDate
+                                    prayerStorage.isApiCallSecondBool = true
+                                } else if (currentEngDate < hijriThirdFireEngDate
+                                    && currentEngDate > hijriSecondFireEngDate
                                 ) {
-                                    prayerStorage.apiCallSecondBool = true
+                                    prayerStorage.isApiCallSecondBool = true
                                 }
                                 if (currentEngDate == hijriThirdFireEngDate) {
-                                    prayerStorage.apiCallThirdBool = true
+                                    prayerStorage.isApiCallThirdBool = true
                                 } else if (currentEngDate < 32
                                     && currentEngDate > hijriThirdFireEngDate
                                 ) {
-                                    prayerStorage.apiCallThirdBool = true
+                                    prayerStorage.isApiCallThirdBool = true
                                 }
                             } catch (e: Exception) {
                             }

@@ -74,8 +74,6 @@ class UpgradeInAppActivity : BaseActivity<InAppPurchaseViewModel>(), View.OnClic
                         }
                         Log.e("SKU_NOT_MATCH", "SKU_NOT_MATCH--$product")
                     }
-                    val msg = resources.getString(R.string.payment_success_message)
-                    ShowPurchaseMsg(msg)
 
                     updateButtonState()
                 } else {

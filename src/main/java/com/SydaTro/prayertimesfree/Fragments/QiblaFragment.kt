@@ -112,17 +112,17 @@ class QiblaFragment : BaseActivity<QiblaViewModel>(), SensorEventListener, View.
      * the centre image hidden.
      */
     fun setCompass() {
-        if (prayerStorage.defaultCompass == Constant.MasjidAqsaCompass) {
+        if (prayerStorage.defaultCompass == Constant.masjidAqsaCompass) {
             qiblaBinding?.imgComassCentre?.visibility = View.VISIBLE
             qiblaBinding?.imgCompass?.setImageResource(R.drawable.img_compass_masjid_aqsa)
             qiblaBinding?.imgComassCentre?.setImageResource(R.drawable.img_compass_centre_masjid_aqsa)
             qiblaBinding?.imgQiblaArrow?.setImageResource(R.drawable.img_niddle_first_madina)
-        } else if (prayerStorage.defaultCompass == Constant.MadinaCompass) {
+        } else if (prayerStorage.defaultCompass == Constant.madinaCompass) {
             qiblaBinding?.imgComassCentre?.visibility = View.VISIBLE
             qiblaBinding?.imgCompass?.setImageResource(R.drawable.img_compass_madina)
             qiblaBinding?.imgComassCentre?.setImageResource(R.drawable.img_compass_centre_madina)
             qiblaBinding?.imgQiblaArrow?.setImageResource(R.drawable.img_niddle_first_madina)
-        } else if (prayerStorage.defaultCompass == Constant.MakkahCompass) {
+        } else if (prayerStorage.defaultCompass == Constant.makkahCompass) {
             qiblaBinding?.imgComassCentre?.visibility = View.VISIBLE
             qiblaBinding?.imgCompass?.setImageResource(R.drawable.img_compass_makkah)
             qiblaBinding?.imgComassCentre?.setImageResource(R.drawable.img_comass_centre_makkah)
@@ -341,31 +341,31 @@ class QiblaFragment : BaseActivity<QiblaViewModel>(), SensorEventListener, View.
         // ids matching the binding's views.
         if (v == findViewById<View>(R.id.imgSmallCompassDefault)) {
             prayerStorage.defaultCompass = Constant.defaultCompass
-            findViewById<View>(R.id.imgComassCentre).visibility = View.GONE
-            findViewById<ImageView>(R.id.imgCompass)
+            findViewById<View>(R.id.imgComassCentre)!!.visibility = View.GONE
+            findViewById<ImageView>(R.id.imgCompass)!!
                 .setImageResource(R.drawable.icon_compass)
-            findViewById<ImageView>(R.id.imgQiblaArrow)
+            findViewById<ImageView>(R.id.imgQiblaArrow)!!
                 .setImageResource(R.drawable.icon_niddle)
         }
         if (v == findViewById<View>(R.id.imgSmallCompassMadina)) {
             if (!prayerStorage.strIsPurchase) {
-                findViewById<View>(R.id.imgComassCentre).visibility = View.GONE
-                findViewById<ImageView>(R.id.imgCompass)
+                findViewById<View>(R.id.imgComassCentre)!!.visibility = View.GONE
+                findViewById<ImageView>(R.id.imgCompass)!!
                     .setImageResource(R.drawable.icon_compass)
-                findViewById<ImageView>(R.id.imgQiblaArrow)
+                findViewById<ImageView>(R.id.imgQiblaArrow)!!
                     .setImageResource(R.drawable.icon_niddle)
                 viewModel?.ProUnLockTheme(this)
 
             } else {
                 try {
 
-                    prayerStorage.defaultCompass = Constant.MadinaCompass
-                    findViewById<View>(R.id.imgComassCentre).visibility = View.VISIBLE
-                    findViewById<ImageView>(R.id.imgCompass)
+                    prayerStorage.defaultCompass = Constant.madinaCompass
+                    findViewById<View>(R.id.imgComassCentre)!!.visibility = View.VISIBLE
+                    findViewById<ImageView>(R.id.imgCompass)!!
                         .setImageResource(R.drawable.img_compass_madina)
-                    findViewById<ImageView>(R.id.imgComassCentre)
+                    findViewById<ImageView>(R.id.imgComassCentre)!!
                         .setImageResource(R.drawable.img_compass_centre_madina)
-                    findViewById<ImageView>(R.id.imgQiblaArrow)
+                    findViewById<ImageView>(R.id.imgQiblaArrow)!!
                         .setImageResource(R.drawable.img_niddle_first_madina)
                 } catch (ex: Exception) {
                 }
@@ -373,21 +373,21 @@ class QiblaFragment : BaseActivity<QiblaViewModel>(), SensorEventListener, View.
         }
         if (v == findViewById<View>(R.id.imgSmallCompassMakkah)) {
             if (!prayerStorage.strIsPurchase) {
-                findViewById<View>(R.id.imgComassCentre).visibility = View.GONE
-                findViewById<ImageView>(R.id.imgCompass)
+                findViewById<View>(R.id.imgComassCentre)!!.visibility = View.GONE
+                findViewById<ImageView>(R.id.imgCompass)!!
                     .setImageResource(R.drawable.icon_compass)
-                findViewById<ImageView>(R.id.imgQiblaArrow)
+                findViewById<ImageView>(R.id.imgQiblaArrow)!!
                     .setImageResource(R.drawable.icon_niddle)
                 viewModel?.ProUnLockTheme(this)
             } else {
                 try {
-                    prayerStorage.defaultCompass = Constant.MakkahCompass
-                    findViewById<View>(R.id.imgComassCentre).visibility = View.VISIBLE
-                    findViewById<ImageView>(R.id.imgCompass)
+                    prayerStorage.defaultCompass = Constant.makkahCompass
+                    findViewById<View>(R.id.imgComassCentre)!!.visibility = View.VISIBLE
+                    findViewById<ImageView>(R.id.imgCompass)!!
                         .setImageResource(R.drawable.img_compass_makkah)
-                    findViewById<ImageView>(R.id.imgComassCentre)
+                    findViewById<ImageView>(R.id.imgComassCentre)!!
                         .setImageResource(R.drawable.img_comass_centre_makkah)
-                    findViewById<ImageView>(R.id.imgQiblaArrow)
+                    findViewById<ImageView>(R.id.imgQiblaArrow)!!
                         .setImageResource(R.drawable.img_niddle_first_madina)
                 } catch (ex: Exception) {
                 }
@@ -395,21 +395,21 @@ class QiblaFragment : BaseActivity<QiblaViewModel>(), SensorEventListener, View.
         }
         if (v == findViewById<View>(R.id.imgSmallCompassMsjidAqsa)) {
             if (!prayerStorage.strIsPurchase) {
-                findViewById<View>(R.id.imgComassCentre).visibility = View.GONE
-                findViewById<ImageView>(R.id.imgCompass)
+                findViewById<View>(R.id.imgComassCentre)!!.visibility = View.GONE
+                findViewById<ImageView>(R.id.imgCompass)!!
                     .setImageResource(R.drawable.icon_compass)
-                findViewById<ImageView>(R.id.imgQiblaArrow)
+                findViewById<ImageView>(R.id.imgQiblaArrow)!!
                     .setImageResource(R.drawable.icon_niddle)
                 viewModel?.ProUnLockTheme(this)
             } else {
                 try {
-                    prayerStorage.defaultCompass = Constant.MasjidAqsaCompass
-                    findViewById<View>(R.id.imgComassCentre).visibility = View.VISIBLE
-                    findViewById<ImageView>(R.id.imgCompass)
+                    prayerStorage.defaultCompass = Constant.masjidAqsaCompass
+                    findViewById<View>(R.id.imgComassCentre)!!.visibility = View.VISIBLE
+                    findViewById<ImageView>(R.id.imgCompass)!!
                         .setImageResource(R.drawable.img_compass_masjid_aqsa)
-                    findViewById<ImageView>(R.id.imgComassCentre)
+                    findViewById<ImageView>(R.id.imgComassCentre)!!
                         .setImageResource(R.drawable.img_compass_centre_masjid_aqsa)
-                    findViewById<ImageView>(R.id.imgQiblaArrow)
+                    findViewById<ImageView>(R.id.imgQiblaArrow)!!
                         .setImageResource(R.drawable.img_niddle_first_madina)
                 } catch (ex: Exception) {
                 }

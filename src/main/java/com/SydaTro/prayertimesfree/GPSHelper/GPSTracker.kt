@@ -20,7 +20,7 @@ import androidx.core.content.PermissionChecker
 import com.SydaTro.prayertimesfree.R
 import java.util.Locale
 
-class GPSTracker(context: Context) : Service(), android.location.LocationListener {
+class GPSTracker(context: Context?) : Service(), android.location.LocationListener {
 
 	private var mContext: Context? = null
 
@@ -32,9 +32,9 @@ class GPSTracker(context: Context) : Service(), android.location.LocationListene
 
 	// flag for whether a location can be obtained
 	var canGetLocation = false
-	private var location: Location? = null // location
-	private var latitude = 0.0 // latitude
-	private var longitude = 0.0 // longitude
+	var location: Location? = null // location
+	var latitude = 0.0 // latitude
+	var longitude = 0.0 // longitude
 	var cityName: String? = null
 
 	private val MIN_DISTANCE_CHANGE_FOR_UPDATES: Long = 10
@@ -51,6 +51,7 @@ class GPSTracker(context: Context) : Service(), android.location.LocationListene
 		getLocation()
 	}
 
+	@JvmName("getLocationNow")
 	fun getLocation(): Location? {
 		locationManager = mContext?.getSystemService(Context.LOCATION_SERVICE) as LocationManager
 		// getting GPS status
@@ -204,6 +205,7 @@ class GPSTracker(context: Context) : Service(), android.location.LocationListene
 	/**
 	 * Falls back to the last stored coordinate, 0.0 if no fix was ever read.
 	 */
+	@JvmName("getLatitudeNow")
 	fun getLatitude(): Double {
 		if (location != null) {
 			latitude = location!!.latitude
@@ -213,6 +215,7 @@ class GPSTracker(context: Context) : Service(), android.location.LocationListene
 		return latitude
 	}
 
+	@JvmName("getLongitudeNow")
 	fun getLongitude(): Double {
 		if (location != null) {
 			longitude = location!!.longitude

@@ -13,30 +13,24 @@ import javax.inject.Inject
 class PrayerStorageImpl @Inject constructor(private val preferencesService: PreferencesService) :
     PrayerStorage {
 
-    /**
-     * This key is shared by many properties below (lastSavedDay, isAppUpdated, key, the str*Time
-     * strings, language, themestr and others). They all read and write one stored string, so
-     * saving any of them changes what all the others return.
-     */
     override var accessToken: String
         get() = preferencesService.getString(ACCESS_TOKEN, "")
         set(value) = preferencesService.saveString(ACCESS_TOKEN, value)
 
     /**
-     * Stored under ACCESS_TOKEN, not LAST_SAVED_DAY. lastSaveDay further down is the property that
+     * Stored under LAST_SAVE_DAY, not LAST_SAVED_DAY. lastSaveDay further down is the property that
      * uses the "strLastSaveDay" key, so the two names do not hold the same value.
      */
     override var lastSavedDay: String
-        get() = preferencesService.getString(ACCESS_TOKEN, "")
-        set(value) = preferencesService.saveString(ACCESS_TOKEN, value)
+        get() = preferencesService.getString(LAST_SAVE_DAY, "")
+        set(value) = preferencesService.saveString(LAST_SAVE_DAY, value)
 
     /**
-     * Shares the ACCESS_TOKEN slot, but its default is "0" where the others use "". Before
-     * anything is saved, this property reads "0" while the others in that slot read empty.
+     * Defaults to "0" until a version is saved.
      */
     override var isAppUpdated: String
-        get() = preferencesService.getString(ACCESS_TOKEN, "0")
-        set(value) = preferencesService.saveString(ACCESS_TOKEN, value)
+        get() = preferencesService.getString(IS_APP_UPDATED, "0")
+        set(value) = preferencesService.saveString(IS_APP_UPDATED, value)
 
     override var isAdhanUpdatd: Boolean
         get() = preferencesService.getBoolean(IS_ADHAN_UPDATED, false)
@@ -62,91 +56,79 @@ class PrayerStorageImpl @Inject constructor(private val preferencesService: Pref
         get() = preferencesService.getString(TIMEZONE_ID, "")
         set(value) = preferencesService.saveString(TIMEZONE_ID, value)
 
-    /**
-     * Same stored slot as accessToken: reading and writing this is the same as reading and writing
-     * accessToken.
-     */
     override var key: String
-        get() = preferencesService.getString(ACCESS_TOKEN, "")
-        set(value) = preferencesService.saveString(ACCESS_TOKEN, value)
+        get() = preferencesService.getString(KEY, "")
+        set(value) = preferencesService.saveString(KEY, value)
 
     override var strSuhoorAlarm: String
-        get() = preferencesService.getString(ACCESS_TOKEN, "")
-        set(value) = preferencesService.saveString(ACCESS_TOKEN, value)
+        get() = preferencesService.getString(STR_SUHOOR_ALARM_TEXT, "")
+        set(value) = preferencesService.saveString(STR_SUHOOR_ALARM_TEXT, value)
 
     override var strIftaarAlarm: String
-        get() = preferencesService.getString(ACCESS_TOKEN, "")
-        set(value) = preferencesService.saveString(ACCESS_TOKEN, value)
+        get() = preferencesService.getString(STR_IFTAAR_ALARM_TEXT, "")
+        set(value) = preferencesService.saveString(STR_IFTAAR_ALARM_TEXT, value)
 
-    /**
-     * The six str*Time prayer strings all map to ACCESS_TOKEN, so they cannot hold different times
-     * at once. Only the last one written is kept.
-     */
     override var strfajrTime: String
-        get() = preferencesService.getString(ACCESS_TOKEN, "")
-        set(value) = preferencesService.saveString(ACCESS_TOKEN, value)
+        get() = preferencesService.getString(STR_FAJR_TIME, "")
+        set(value) = preferencesService.saveString(STR_FAJR_TIME, value)
 
     override var strsunriseTime: String
-        get() = preferencesService.getString(ACCESS_TOKEN, "")
-        set(value) = preferencesService.saveString(ACCESS_TOKEN, value)
+        get() = preferencesService.getString(STR_SUNRISE_TIME, "")
+        set(value) = preferencesService.saveString(STR_SUNRISE_TIME, value)
 
     override var strdhuhrTime: String
-        get() = preferencesService.getString(ACCESS_TOKEN, "")
-        set(value) = preferencesService.saveString(ACCESS_TOKEN, value)
+        get() = preferencesService.getString(STR_DHUHR_TIME, "")
+        set(value) = preferencesService.saveString(STR_DHUHR_TIME, value)
 
     override var strasrTime: String
-        get() = preferencesService.getString(ACCESS_TOKEN, "")
-        set(value) = preferencesService.saveString(ACCESS_TOKEN, value)
+        get() = preferencesService.getString(STR_ASR_TIME, "")
+        set(value) = preferencesService.saveString(STR_ASR_TIME, value)
 
     override var strmaghribTime: String
-        get() = preferencesService.getString(ACCESS_TOKEN, "")
-        set(value) = preferencesService.saveString(ACCESS_TOKEN, value)
+        get() = preferencesService.getString(STR_MAGHRIB_TIME, "")
+        set(value) = preferencesService.saveString(STR_MAGHRIB_TIME, value)
 
     override var strishaTime: String
-        get() = preferencesService.getString(ACCESS_TOKEN, "")
-        set(value) = preferencesService.saveString(ACCESS_TOKEN, value)
+        get() = preferencesService.getString(STR_ISHA_TIME, "")
+        set(value) = preferencesService.saveString(STR_ISHA_TIME, value)
 
     override var strIsCitySelected: String
-        get() = preferencesService.getString(ACCESS_TOKEN, "")
-        set(value) = preferencesService.saveString(ACCESS_TOKEN, value)
+        get() = preferencesService.getString(STR_IS_CITY_SELECTED, "")
+        set(value) = preferencesService.saveString(STR_IS_CITY_SELECTED, value)
 
     override var isCopyDbstr: String
-        get() = preferencesService.getString(ACCESS_TOKEN, "")
-        set(value) = preferencesService.saveString(ACCESS_TOKEN, value)
+        get() = preferencesService.getString(IS_COPY_DB_STR, "")
+        set(value) = preferencesService.saveString(IS_COPY_DB_STR, value)
 
     override var strAutometicSetting: String
-        get() = preferencesService.getString(ACCESS_TOKEN, "")
-        set(value) = preferencesService.saveString(ACCESS_TOKEN, value)
+        get() = preferencesService.getString(STR_AUTOMETIC_SETTING, "")
+        set(value) = preferencesService.saveString(STR_AUTOMETIC_SETTING, value)
 
     override var strstartScreen: String
-        get() = preferencesService.getString(ACCESS_TOKEN, "")
-        set(value) = preferencesService.saveString(ACCESS_TOKEN, value)
+        get() = preferencesService.getString(STR_START_SCREEN, "")
+        set(value) = preferencesService.saveString(STR_START_SCREEN, value)
 
     override var strFirstTime: String
-        get() = preferencesService.getString(ACCESS_TOKEN, "")
-        set(value) = preferencesService.saveString(ACCESS_TOKEN, value)
+        get() = preferencesService.getString(STR_FIRST_TIME, "")
+        set(value) = preferencesService.saveString(STR_FIRST_TIME, value)
 
-    /**
-     * language, strLanguage, save_device_lang and strDeviceLanguage all share the ACCESS_TOKEN
-     * slot. Language_device and deviceLanguage each have their own key.
-     */
     override var language: String
-        get() = preferencesService.getString(ACCESS_TOKEN, "")
-        set(value) = preferencesService.saveString(ACCESS_TOKEN, value)
+        get() = preferencesService.getString(LANGUAGE, "")
+        set(value) = preferencesService.saveString(LANGUAGE, value)
 
     override var strLanguage: String
-        get() = preferencesService.getString(ACCESS_TOKEN, "")
-        set(value) = preferencesService.saveString(ACCESS_TOKEN, value)
+        get() = preferencesService.getString(STR_LANGUAGE, "")
+        set(value) = preferencesService.saveString(STR_LANGUAGE, value)
 
     override var save_device_lang: String
-        get() = preferencesService.getString(ACCESS_TOKEN, "")
-        set(value) = preferencesService.saveString(ACCESS_TOKEN, value)
+        get() = preferencesService.getString(SAVE_DEVICE_LANG, "")
+        set(value) = preferencesService.saveString(SAVE_DEVICE_LANG, value)
 
     /**
      * Falls back to "en" when nothing is saved. deviceLanguage falls back to "" instead, so the
      * two can differ on a fresh install.
      */
-    override var Language_device: String
+    override var language_device: String
         get() = preferencesService.getString(LANUGAE_DEVICE, "en")
         set(value) = preferencesService.saveString(LANUGAE_DEVICE, value)
 
@@ -159,20 +141,20 @@ class PrayerStorageImpl @Inject constructor(private val preferencesService: Pref
         set(value) = preferencesService.saveBoolean(IS_FIRST_TIME, value)
 
     override var strDeviceLanguage: String
-        get() = preferencesService.getString(ACCESS_TOKEN, "")
-        set(value) = preferencesService.saveString(ACCESS_TOKEN, value)
+        get() = preferencesService.getString(STR_DEVICE_LANGUAGE, "")
+        set(value) = preferencesService.saveString(STR_DEVICE_LANGUAGE, value)
 
     override var themestr: String
-        get() = preferencesService.getString(ACCESS_TOKEN, "")
-        set(value) = preferencesService.saveString(ACCESS_TOKEN, value)
+        get() = preferencesService.getString(THEME_STR, "")
+        set(value) = preferencesService.saveString(THEME_STR, value)
 
     override var imsakstr: String
-        get() = preferencesService.getString(ACCESS_TOKEN, "")
-        set(value) = preferencesService.saveString(ACCESS_TOKEN, value)
+        get() = preferencesService.getString(IMSAK_STR, "")
+        set(value) = preferencesService.saveString(IMSAK_STR, value)
 
     override var strCalType: String
-        get() = preferencesService.getString(ACCESS_TOKEN, "")
-        set(value) = preferencesService.saveString(ACCESS_TOKEN, value)
+        get() = preferencesService.getString(STR_CAL_TYPE, "")
+        set(value) = preferencesService.saveString(STR_CAL_TYPE, value)
 
     /**
      * A default of -1 separates "never saved" from a saved correction of 0. hijriCorrection below
@@ -390,47 +372,31 @@ class PrayerStorageImpl @Inject constructor(private val preferencesService: Pref
 
     /**
      * Integer default of 5 for the imsak value, under its own key. imsakstr is a different
-     * property that lives in the ACCESS_TOKEN slot.
+     * property with its own key.
      */
     override var imsakVal: Int
         get() = preferencesService.getInt(IMSAK_VALUE, 5)
         set(value) = preferencesService.saveInt(IMSAK_VALUE, value)
 
     override var backstatus: Int
-        get() = TODO("Not yet implemented")
-        set(value) {}
+        get() = preferencesService.getInt(BACK_STATUS, 0)
+        set(value) = preferencesService.saveInt(BACK_STATUS, value)
 
-    override fun getNo_day(): Int {
-        TODO("Not yet implemented")
-    }
+    override var no_day: Int
+        get() = preferencesService.getInt(NO_DAY, 0)
+        set(value) = preferencesService.saveInt(NO_DAY, value)
 
-    override fun setNo_day(value: Int) {
+    override var themeVal: Int
+        get() = preferencesService.getInt(THEME_VAL, 0)
+        set(value) = preferencesService.saveInt(THEME_VAL, value)
 
-    }
+    override var calType: Int
+        get() = preferencesService.getInt(CAL_TYPE, 0)
+        set(value) = preferencesService.saveInt(CAL_TYPE, value)
 
-    override fun getThemeVal(): Int {
-        TODO("Not yet implemented")
-    }
-
-    override fun setThemeVal(value: Int) {
-
-    }
-
-    override fun getCalType(): Int {
-        TODO("Not yet implemented")
-    }
-
-    override fun setCalType(value: Int) {
-
-    }
-
-    override fun getAsrMethod(): Int {
-        TODO("Not yet implemented")
-    }
-
-    override fun setAsrMethod(value: Int) {
-
-    }
+    override var asrMethod: Int
+        get() = preferencesService.getInt(ASR_METHOD_INT, 0)
+        set(value) = preferencesService.saveInt(ASR_METHOD_INT, value)
 
     override var isRamadan: Boolean
         get() = preferencesService.getBoolean(IS_RAMADAN, false)
@@ -522,7 +488,7 @@ class PrayerStorageImpl @Inject constructor(private val preferencesService: Pref
         get() = preferencesService.getString(SUNRISE_ADHAN_NAME, "sunriseAdhan")
         set(value) = preferencesService.saveString(SUNRISE_ADHAN_NAME, value)
 
-    override var NDHijriDay: String
+    override var nDHijriDay: String
         get() = preferencesService.getString(ND_HIJRI_DAY, "0")
         set(value) = preferencesService.saveString(ND_HIJRI_DAY, value)
 
@@ -759,7 +725,7 @@ class PrayerStorageImpl @Inject constructor(private val preferencesService: Pref
         get() = preferencesService.getBoolean(ISHA_FIRE, false)
         set(value) = preferencesService.saveBoolean(ISHA_FIRE, value)
 
-    override var IftaarFire: Boolean
+    override var iftaarFire: Boolean
         get() = preferencesService.getBoolean(IFTAAR_FIRE, false)
         set(value) = preferencesService.saveBoolean(IFTAAR_FIRE, value)
 
@@ -852,12 +818,12 @@ class PrayerStorageImpl @Inject constructor(private val preferencesService: Pref
         set(value) = preferencesService.saveInt(Ad_TODAY, value)
 
     override var locationsel: Boolean
-        get() = TODO("Not yet implemented")
-        set(value) {}
+        get() = preferencesService.getBoolean(LOCATION_SEL, false)
+        set(value) = preferencesService.saveBoolean(LOCATION_SEL, value)
 
     /**
-     * A Boolean under "strSuhoorAlarm". strSuhoorAlarm (the String property) lives in the
-     * ACCESS_TOKEN slot instead, so the two never share data.
+     * A Boolean under "strSuhoorAlarm". strSuhoorAlarm (the String property) has its own key,
+     * so the two never share data.
      */
     override var suhoorAlarm: Boolean
         get() = preferencesService.getBoolean(STR_SUHOOR_ALARM, false)
@@ -868,11 +834,11 @@ class PrayerStorageImpl @Inject constructor(private val preferencesService: Pref
         set(value) = preferencesService.saveBoolean(STR_IFTAAR_ALARM, value)
 
     override var isCitySelected: Boolean
-        get() = TODO("Not yet implemented")
-        set(value) {}
+        get() = preferencesService.getBoolean(IS_CITY_SELECTED, false)
+        set(value) = preferencesService.saveBoolean(IS_CITY_SELECTED, value)
 
     /**
-     * The Boolean form is stored under "strIsCopy". isCopyDbstr lives in the ACCESS_TOKEN slot.
+     * The Boolean form is stored under "strIsCopy". isCopyDbstr has its own key.
      */
     override var isCopyDb: Boolean
         get() = preferencesService.getBoolean(IS_COPY_DB, false)
@@ -1042,6 +1008,35 @@ class PrayerStorageImpl @Inject constructor(private val preferencesService: Pref
         const val IS_UMP_CONSENT = "isUMPConsent"
         const val IS_LOCATION_DENY = "isLocationDeny"
         const val IS_WELCOME_SCREEN = "isWelcomeScreen"
+        const val IS_APP_UPDATED = "isAppUpdated"
+        const val KEY = "key"
+        const val STR_SUHOOR_ALARM_TEXT = "strSuhoorAlarmText"
+        const val STR_IFTAAR_ALARM_TEXT = "strIftaarAlarmText"
+        const val STR_FAJR_TIME = "strfajrTime"
+        const val STR_SUNRISE_TIME = "strsunriseTime"
+        const val STR_DHUHR_TIME = "strdhuhrTime"
+        const val STR_ASR_TIME = "strasrTime"
+        const val STR_MAGHRIB_TIME = "strmaghribTime"
+        const val STR_ISHA_TIME = "strishaTime"
+        const val STR_IS_CITY_SELECTED = "strIsCitySelected"
+        const val IS_COPY_DB_STR = "isCopyDbstr"
+        const val STR_AUTOMETIC_SETTING = "strAutometicSetting"
+        const val STR_START_SCREEN = "strstartScreen"
+        const val STR_FIRST_TIME = "strFirstTime"
+        const val LANGUAGE = "language"
+        const val STR_LANGUAGE = "strLanguage"
+        const val SAVE_DEVICE_LANG = "save_device_lang"
+        const val STR_DEVICE_LANGUAGE = "strDeviceLanguage"
+        const val THEME_STR = "themestr"
+        const val IMSAK_STR = "imsakstr"
+        const val STR_CAL_TYPE = "strCalType"
+        const val LOCATION_SEL = "locationsel"
+        const val IS_CITY_SELECTED = "isCitySelected"
+        const val BACK_STATUS = "backstatus"
+        const val NO_DAY = "no_day"
+        const val THEME_VAL = "themeVal"
+        const val CAL_TYPE = "calType"
+        const val ASR_METHOD_INT = "asrMethod"
     }
 
 }

@@ -98,7 +98,9 @@ object Constant {
      * Fallback coordinates used while no city has been chosen. They should be kept consistent with
      * selectedCountryID and selectedCityTimeZone.
      */
+    @get:JvmName("getSelectedCityLatitude_2")
     var selectedCityLatitude = 33.9105
+    @get:JvmName("getSelectedCityLongitude_2")
     var selectedCityLongitude = 66.0372
     var currentcityname: String = ""
     var currentcountryname: String = ""

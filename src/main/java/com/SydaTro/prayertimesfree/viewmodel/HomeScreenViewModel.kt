@@ -152,18 +152,18 @@ class HomeScreenViewModel @Inject constructor()  : BaseViewModel() {
                         var rawOffset = TimeZone.getTimeZone(strCurrentTimeZoneID).rawOffset //5 30 ==19800000
                         // With both the network and GPS providers off, the user is only prompted
                         // to open settings. Nothing is stored.
-                        if (!GPSTracker(context).isNetworkEnabled() && !GPSTracker(context).isGPSEnabled()) {
+                        if (!GPSTracker(context).isNetworkEnabled && !GPSTracker(context).isGPSEnabled) {
                             GPSTracker(context).showSettingsAlert()
                         } else {
                             if (GPSTracker(context).getLocation() != null) {
                                 prayerStorage.userLatitude = GPSTracker(context).getLatitude()
                                 prayerStorage.userLongitude = GPSTracker(context).getLongitude()
                                 // Coordinates from GPS replace any manual location choice.
-                                prayerStorage.manualLocation = false;
+                                prayerStorage.isManualLocation = false;
                                 // City and country names are looked up only when there is
                                 // connectivity and GPS is on. Otherwise only the coordinates are
                                 // saved.
-                                if (PermissionUtils.hasConnected(context) && (GPSTracker(context).isGPSEnabled())) {
+                                if (PermissionUtils.hasConnected(context) && (GPSTracker(context).isGPSEnabled)) {
                                     var strCity = "" + GPSTracker(context).getLocality(context)
                                     var strCountry =
                                     "" + GPSTracker(context).getCountryName(context)
@@ -315,7 +315,7 @@ class HomeScreenViewModel @Inject constructor()  : BaseViewModel() {
      */
     fun setAutometicData(context: Activity, countrycode:String) {
         Log.e("userCountryCode","ts==>${prayerStorage.userCountryCode}")
-        if (prayerStorage.isAutometicSetting()) {
+        if (prayerStorage.isAutometicSetting) {
             var database: SQLiteDatabase
             var cursor: Cursor? = null
             database = SQLiteDatabase.openDatabase(
@@ -391,7 +391,7 @@ class HomeScreenViewModel @Inject constructor()  : BaseViewModel() {
                 Log.e("SETTING","ts==> $ts")
             }
         }
-        Log.e("SETTING","ts==> ${prayerStorage.isAutometicSetting()}")
+        Log.e("SETTING","ts==> ${prayerStorage.isAutometicSetting}")
     }
 
     /**

@@ -122,7 +122,7 @@ class MainActivityViewModel @Inject constructor() : BaseViewModel() {
         // Marks the navigation as coming from the prayer screen before the transaction. The
         // transaction is also put on the back stack, so Back returns to the previous fragment.
         prayerStorage!!.needToBackStack = true
-        prayerStorage!!.setFromPray(true)
+        prayerStorage!!.isFromPray = true
         val bundle = Bundle()
         bundle.putString("isFromPrayerTime", "yes")
         bundle.putString("isFrom", isFrom)
@@ -170,20 +170,20 @@ class MainActivityViewModel @Inject constructor() : BaseViewModel() {
     }
 
     fun bottomQiblaTabThemeSetUp(context: Context, binding: ActivityMainBinding) {
-        Log.e("checkTheme", "----?" + prayerStorage!!.getStrIsDotThemeSelected())
+        Log.e("checkTheme", "----?" + prayerStorage!!.strIsDotThemeSelected)
         // Theme values other than the six listed fall back to the default dark icon. The same
         // mapping is used by the other tab set-up methods.
-        if (prayerStorage!!.getStrIsDotThemeSelected() == Constant.GREEN) {
+        if (prayerStorage!!.strIsDotThemeSelected == Constant.GREEN) {
             binding.imgQibla.setImageResource(R.drawable.icon_qibla_dark_green)
-        } else if (prayerStorage!!.getStrIsDotThemeSelected() == Constant.RED) {
+        } else if (prayerStorage!!.strIsDotThemeSelected == Constant.RED) {
             binding.imgQibla.setImageResource(R.drawable.icon_qibla_dark_red)
-        } else if (prayerStorage!!.getStrIsDotThemeSelected() == Constant.BROWN) {
+        } else if (prayerStorage!!.strIsDotThemeSelected == Constant.BROWN) {
             binding.imgQibla.setImageResource(R.drawable.icon_qibla_dark_brown)
-        } else if (prayerStorage!!.getStrIsDotThemeSelected() == Constant.SILVER) {
+        } else if (prayerStorage!!.strIsDotThemeSelected == Constant.SILVER) {
             binding.imgQibla.setImageResource(R.drawable.icon_qibla_dark_silver)
-        } else if (prayerStorage!!.getStrIsDotThemeSelected() == Constant.YELLOW) {
+        } else if (prayerStorage!!.strIsDotThemeSelected == Constant.YELLOW) {
             binding.imgQibla.setImageResource(R.drawable.icon_qibla_dark_yellow)
-        } else if (prayerStorage!!.getStrIsDotThemeSelected() == Constant.BLACK) {
+        } else if (prayerStorage!!.strIsDotThemeSelected == Constant.BLACK) {
             binding.imgQibla.setImageResource(R.drawable.icon_qibla_dark_black)
         } else {
             binding.imgQibla.setImageResource(R.drawable.icon_qibla_dark)
@@ -191,17 +191,17 @@ class MainActivityViewModel @Inject constructor() : BaseViewModel() {
     }
 
     fun bottomPrayerTimeTabThemeSetUp(context: Context, binding: ActivityMainBinding) {
-        if (prayerStorage!!.getStrIsDotThemeSelected() == Constant.GREEN) {
+        if (prayerStorage!!.strIsDotThemeSelected == Constant.GREEN) {
             binding.imgPrayerTime.setImageResource(R.drawable.icon_time_dark_green)
-        } else if (prayerStorage!!.getStrIsDotThemeSelected() == Constant.RED) {
+        } else if (prayerStorage!!.strIsDotThemeSelected == Constant.RED) {
             binding.imgPrayerTime.setImageResource(R.drawable.icon_time_dark_red)
-        } else if (prayerStorage!!.getStrIsDotThemeSelected() == Constant.BROWN) {
+        } else if (prayerStorage!!.strIsDotThemeSelected == Constant.BROWN) {
             binding.imgPrayerTime.setImageResource(R.drawable.icon_time_dark_brown)
-        } else if (prayerStorage!!.getStrIsDotThemeSelected() == Constant.SILVER) {
+        } else if (prayerStorage!!.strIsDotThemeSelected == Constant.SILVER) {
             binding.imgPrayerTime.setImageResource(R.drawable.icon_time_dark_silver)
-        } else if (prayerStorage!!.getStrIsDotThemeSelected() == Constant.YELLOW) {
+        } else if (prayerStorage!!.strIsDotThemeSelected == Constant.YELLOW) {
             binding.imgPrayerTime.setImageResource(R.drawable.icon_time_dark_yellow)
-        } else if (prayerStorage!!.getStrIsDotThemeSelected() == Constant.BLACK) {
+        } else if (prayerStorage!!.strIsDotThemeSelected == Constant.BLACK) {
             binding.imgPrayerTime.setImageResource(R.drawable.icon_time_dark_black)
         } else {
             binding.imgPrayerTime.setImageResource(R.drawable.icon_time_dark)
@@ -209,17 +209,17 @@ class MainActivityViewModel @Inject constructor() : BaseViewModel() {
     }
 
     fun bottomRamadanTabThemeSetUp(context: Context, binding: ActivityMainBinding) {
-        if (prayerStorage!!.getStrIsDotThemeSelected() == Constant.GREEN) {
+        if (prayerStorage!!.strIsDotThemeSelected == Constant.GREEN) {
             binding.imgRamadan.setImageResource(R.drawable.icon_ramadan_dark_green)
-        } else if (prayerStorage!!.getStrIsDotThemeSelected() == Constant.RED) {
+        } else if (prayerStorage!!.strIsDotThemeSelected == Constant.RED) {
             binding.imgRamadan.setImageResource(R.drawable.icon_ramadan_dark_red)
-        } else if (prayerStorage!!.getStrIsDotThemeSelected() == Constant.BROWN) {
+        } else if (prayerStorage!!.strIsDotThemeSelected == Constant.BROWN) {
             binding.imgRamadan.setImageResource(R.drawable.icon_ramadan_dark_brown)
-        } else if (prayerStorage!!.getStrIsDotThemeSelected() == Constant.SILVER) {
+        } else if (prayerStorage!!.strIsDotThemeSelected == Constant.SILVER) {
             binding.imgRamadan.setImageResource(R.drawable.icon_ramadan_dark_silver)
-        } else if (prayerStorage!!.getStrIsDotThemeSelected() == Constant.YELLOW) {
+        } else if (prayerStorage!!.strIsDotThemeSelected == Constant.YELLOW) {
             binding.imgRamadan.setImageResource(R.drawable.icon_ramadan_dark_yellow)
-        } else if (prayerStorage!!.getStrIsDotThemeSelected() == Constant.BLACK) {
+        } else if (prayerStorage!!.strIsDotThemeSelected == Constant.BLACK) {
             binding.imgRamadan.setImageResource(R.drawable.icon_ramadan_dark_black)
         } else {
             binding.imgRamadan.setImageResource(R.drawable.icon_ramadan_dark)
@@ -227,17 +227,17 @@ class MainActivityViewModel @Inject constructor() : BaseViewModel() {
     }
 
     fun bottomSettingTabThemeSetUp(context: Context, binding: ActivityMainBinding) {
-        if (prayerStorage!!.getStrIsDotThemeSelected() == Constant.GREEN) {
+        if (prayerStorage!!.strIsDotThemeSelected == Constant.GREEN) {
             binding.imgSettings.setImageResource(R.drawable.icon_setting_dark_green)
-        } else if (prayerStorage!!.getStrIsDotThemeSelected() == Constant.RED) {
+        } else if (prayerStorage!!.strIsDotThemeSelected == Constant.RED) {
             binding.imgSettings.setImageResource(R.drawable.icon_setting_dark_red)
-        } else if (prayerStorage!!.getStrIsDotThemeSelected() == Constant.BROWN) {
+        } else if (prayerStorage!!.strIsDotThemeSelected == Constant.BROWN) {
             binding.imgSettings.setImageResource(R.drawable.icon_setting_dark_brown)
-        } else if (prayerStorage!!.getStrIsDotThemeSelected() == Constant.SILVER) {
+        } else if (prayerStorage!!.strIsDotThemeSelected == Constant.SILVER) {
             binding.imgSettings.setImageResource(R.drawable.icon_setting_dark_silver)
-        } else if (prayerStorage!!.getStrIsDotThemeSelected() == Constant.YELLOW) {
+        } else if (prayerStorage!!.strIsDotThemeSelected == Constant.YELLOW) {
             binding.imgSettings.setImageResource(R.drawable.icon_setting_dark_yellow)
-        } else if (prayerStorage!!.getStrIsDotThemeSelected() == Constant.BLACK) {
+        } else if (prayerStorage!!.strIsDotThemeSelected == Constant.BLACK) {
             binding.imgSettings.setImageResource(R.drawable.icon_setting_dark_black)
         } else {
             binding.imgSettings.setImageResource(R.drawable.icon_setting_dark)
@@ -245,17 +245,17 @@ class MainActivityViewModel @Inject constructor() : BaseViewModel() {
     }
 
      fun bottomMoreTabThemeSetUp(context: Context, binding: ActivityMainBinding) {
-        if (prayerStorage!!.getStrIsDotThemeSelected() == Constant.GREEN) {
+        if (prayerStorage!!.strIsDotThemeSelected == Constant.GREEN) {
             binding.imgMore.setImageResource(R.drawable.icon_more_dark_green)
-        } else if (prayerStorage!!.getStrIsDotThemeSelected() == Constant.RED) {
+        } else if (prayerStorage!!.strIsDotThemeSelected == Constant.RED) {
             binding.imgMore.setImageResource(R.drawable.icon_more_dark_red)
-        } else if (prayerStorage!!.getStrIsDotThemeSelected() == Constant.BROWN) {
+        } else if (prayerStorage!!.strIsDotThemeSelected == Constant.BROWN) {
             binding.imgMore.setImageResource(R.drawable.icon_more_dark_brown)
-        } else if (prayerStorage!!.getStrIsDotThemeSelected() == Constant.SILVER) {
+        } else if (prayerStorage!!.strIsDotThemeSelected == Constant.SILVER) {
             binding.imgMore.setImageResource(R.drawable.icon_more_dark_silver)
-        } else if (prayerStorage!!.getStrIsDotThemeSelected() == Constant.YELLOW) {
+        } else if (prayerStorage!!.strIsDotThemeSelected == Constant.YELLOW) {
             binding.imgMore.setImageResource(R.drawable.icon_more_dark_yellow)
-        } else if (prayerStorage!!.getStrIsDotThemeSelected() == Constant.BLACK) {
+        } else if (prayerStorage!!.strIsDotThemeSelected == Constant.BLACK) {
             binding.imgMore.setImageResource(R.drawable.icon_more_dark_black)
         } else {
             binding.imgMore.setImageResource(R.drawable.icon_more_dark)
@@ -293,8 +293,8 @@ class MainActivityViewModel @Inject constructor() : BaseViewModel() {
                             GPSTracker(context).showSettingsAlert()
                         } else {
                             if (GPSTracker(context).location != null) {
-                                prayerStorage!!.setUserLatitude(GPSTracker(context).getLatitude())
-                                prayerStorage!!.setUserLongitude(GPSTracker(context).getLongitude())
+                                prayerStorage!!.userLatitude = GPSTracker(context).getLatitude()
+                                prayerStorage!!.userLongitude = GPSTracker(context).getLongitude()
                                 // Coordinates are saved before the connectivity check, so they are
                                 // kept even when there is no connection or no GPS.
                                 if (PermissionUtils.hasConnected(context)) {
@@ -321,29 +321,29 @@ class MainActivityViewModel @Inject constructor() : BaseViewModel() {
                                         // country name are non-empty. The time zone refresh also
                                         // runs only in that case.
                                         if (location != "" && country != "") {
-                                            prayerStorage!!.setUserCity(location)
-                                            prayerStorage!!.setUserCountry(country)
-                                            prayerStorage!!.setUserLocation("$location,$country")
-                                            prayerStorage!!.setUserCountryCode("" + code)
+                                            prayerStorage!!.userCity = location
+                                            prayerStorage!!.userCountry = country
+                                            prayerStorage!!.userLocation = "$location,$country"
+                                            prayerStorage!!.userCountryCode = "" + code
                                             HijriForDifferentCountry().setHijriForDifferentCountry(
                                                 code,
                                                 context,
                                                 prayerStorage
                                             )
-                                            prayerStorage!!.setUserCanceledCity("")
+                                            prayerStorage!!.userCanceledCity = ""
                                             Log.e(
                                                 "location",
-                                                "--->" + prayerStorage!!.getUserLocation()
+                                                "--->" + prayerStorage!!.userLocation
                                             )
                                             Log.e("location1", "--->$location, $country")
-                                            Log.e("userCity", "--->" + prayerStorage!!.getUserCity())
+                                            Log.e("userCity", "--->" + prayerStorage!!.userCity)
                                             Log.e(
                                                 "userCountry",
-                                                "--->" + prayerStorage!!.getUserCountry()
+                                                "--->" + prayerStorage!!.userCountry
                                             )
                                             Log.e(
                                                 "userCountryCode",
-                                                "--->" + prayerStorage!!.getUserCountryCode()
+                                                "--->" + prayerStorage!!.userCountryCode
                                             )
 
                                             // Started last, so the time zone lookup reads the
@@ -435,11 +435,9 @@ class MainActivityViewModel @Inject constructor() : BaseViewModel() {
                             // stored method number. A value that is not a number between 0 and 19
                             // throws here, before any adjustment is saved.
                             val android_method_name = calmethod[Integer.parseInt(androidcalmethod)]
-                            prayerStorage!!.setPrayreCalculationMethod(
-                                Integer.parseInt(
+                            prayerStorage!!.prayreCalculationMethod = Integer.parseInt(
                                     androidcalmethod
                                 )
-                            )
                             prayerStorage!!.strFajrTimeAdjust = Integer.parseInt(values[0])
                             prayerStorage!!.strDhuhrTimeAdjust = Integer.parseInt(values[1])
                             prayerStorage!!.strAsrTimeAdjust = Integer.parseInt(values[2])
@@ -498,8 +496,8 @@ class MainActivityViewModel @Inject constructor() : BaseViewModel() {
                     // Finds the zone id from the stored coordinates, then stores its offset in
                     // hours, the DST hours and the id. Any failure is only printed, and
                     // onPostExecute still runs.
-                    val timezoneId = TimezoneFinder.latLngToTimezoneString(prayerStorage.getUserLatitude(),
-                        prayerStorage.getUserLongitude()
+                    val timezoneId = TimezoneFinder.latLngToTimezoneString(prayerStorage.userLatitude,
+                        prayerStorage.userLongitude
                     ).toString()
                     val freshTimezone = TimeZone.getTimeZone(timezoneId)
                     // This overwrites the raw offset of this TimeZone instance only. The next line
@@ -514,7 +512,7 @@ class MainActivityViewModel @Inject constructor() : BaseViewModel() {
                 }
                 return@executeAsyncTask1 ""
             }, onPostExecute = {
-            setAutometicData(prayerStorage.getUserCountryCode(), context)
+            setAutometicData(prayerStorage.userCountryCode, context)
             }
         )
     }
@@ -537,9 +535,9 @@ class MainActivityViewModel @Inject constructor() : BaseViewModel() {
 
         // The float is turned into a string and parsed back, so a value such as 5.5 is stored as
         // the double 5.5.
-        prayerStorage.setUserTimeZone(offest_value.toDouble())
+        prayerStorage.userTimeZone = offest_value.toDouble()
         prayerStorage.strDSTAdjust = dst
-        prayerStorage.setStrTimeZoneId(timeZoneId)
+        prayerStorage.strTimeZoneId = timeZoneId
     }
 
     fun getRawOffset(timeZoneId: String?, date: Date?): Double {

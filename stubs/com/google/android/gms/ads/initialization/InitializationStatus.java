@@ -1,0 +1,5 @@
+// Stand-in for Google Mobile Ads (com.google.android.gms.ads), which cannot be had here: it serves no ad.
+package com.google.android.gms.ads.initialization;
+
+public class InitializationStatus {
+}
