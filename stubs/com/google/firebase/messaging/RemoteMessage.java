@@ -32,8 +32,7 @@ public class RemoteMessage {
     }
 
     public Notification getNotification() {
-        if (bundle.getString("gcm.notification.title") == null && bundle.getString("gcm.notification.body") == null
-                && !"1".equals(bundle.getString("gcm.n.e"))) {
+        if (bundle.getString("gcm.notification.title") == null && bundle.getString("gcm.notification.body") == null) {
             return null;
         }
         return new Notification(bundle.getString("gcm.notification.title"), bundle.getString("gcm.notification.body"));

@@ -34,7 +34,7 @@ abstract class BaseActivity <M : BaseViewModel> : DaggerAppCompatActivity() {
         // Runs before onCreate and before injection, so preferences are read through a fresh
         // PrefManager rather than an injected one.
         val mprefManager = PrefManager(newBase)
-        val lang = mprefManager.language
+        val lang = mprefManager.getLanguage()
         var locale: Locale
         if (lang == Constant.ARABIC) {
             setLocale(newBase, Constant.ARABIC)

@@ -59,12 +59,12 @@ class FirstScreen : BaseActivity<SplashViewModel>() {
         val len = locales.size()
         if (len > 0) {
             for (i in 0 until len) {
-                println(locales.get(i).displayLanguage)
-                Log.e("sDefSystemLanguage", "-----?" + locales.get(i).displayLanguage.toString())
-                Log.e("sDefSystemLanguage", "-----?" + locales.get(0).language.toString())
+                println(locales.get(i)!!.displayLanguage)
+                Log.e("sDefSystemLanguage", "-----?" + locales.get(i)!!.displayLanguage.toString())
+                Log.e("sDefSystemLanguage", "-----?" + locales.get(0)!!.language.toString())
                 // Only the first (primary) locale is kept; the loop reassigns the same value on
                 // every pass.
-                sDefSystemLanguage = locales.get(0).language.toString()
+                sDefSystemLanguage = locales.get(0)!!.language.toString()
             }
         }
         val language: String = prayerStorage.language_device.toString();
@@ -75,7 +75,7 @@ class FirstScreen : BaseActivity<SplashViewModel>() {
             Log.e("isHere==)1","YES")
             // If no locale was found this stores the text "null", which never matches a real code,
             // so the check repeats on each launch.
-            prayerStorage.setLanguage_device(sDefSystemLanguage.toString())
+            prayerStorage.language_device = sDefSystemLanguage.toString()
             setLanguage()
         }
         // Copy runs before the delayed navigation is scheduled, so later screens can expect it to
@@ -94,36 +94,36 @@ class FirstScreen : BaseActivity<SplashViewModel>() {
     fun setLanguage() {
         if(sDefSystemLanguage.equals("en")) {
             PrefManager(this).setLanguage(Constant.ENGLISH)
-            prayerStorage.setFirstTime(false)
+            prayerStorage.isFirstTime = false
             Log.e("StrEn","yes")
         }else if(sDefSystemLanguage.equals("ar") ) {
             PrefManager(this).setLanguage(Constant.ARABIC)
-            prayerStorage.setFirstTime(false)
+            prayerStorage.isFirstTime = false
         } else if(sDefSystemLanguage.equals("ms") ) {
             PrefManager(this).setLanguage(Constant.MALAY)
-            prayerStorage.setFirstTime(false)
+            prayerStorage.isFirstTime = false
         } else if(sDefSystemLanguage.equals("in") ) {
             PrefManager(this).setLanguage(Constant.INDO)
-            prayerStorage.setFirstTime(false)
+            prayerStorage.isFirstTime = false
         } else if(sDefSystemLanguage.equals("bn")) {
             PrefManager(this).setLanguage(Constant.BANGLA)
-            prayerStorage.setFirstTime(false)
+            prayerStorage.isFirstTime = false
         }else if(sDefSystemLanguage.equals("tr") ) {
             PrefManager(this).setLanguage(Constant.TURKISH)
-            prayerStorage.setFirstTime(false)
+            prayerStorage.isFirstTime = false
         } else if(sDefSystemLanguage.equals("fr") ) {
             PrefManager(this).setLanguage(Constant.FRENCH)
-            prayerStorage.setFirstTime(false)
+            prayerStorage.isFirstTime = false
         }else if(sDefSystemLanguage.equals("ru") ) {
             PrefManager(this).setLanguage(Constant.RUSSIAN)
-            prayerStorage.setFirstTime(false)
+            prayerStorage.isFirstTime = false
             Log.e("StrRu","yes")
         }else if(sDefSystemLanguage.equals("ur") ) {
             PrefManager(this).setLanguage(Constant.URDU)
-            prayerStorage.setFirstTime(false)
+            prayerStorage.isFirstTime = false
         }else if(sDefSystemLanguage.equals("fa") ) {
             PrefManager(this).setLanguage(Constant.FARSI)
-            prayerStorage.setFirstTime(false)
+            prayerStorage.isFirstTime = false
         }
     }
 
@@ -142,8 +142,8 @@ class FirstScreen : BaseActivity<SplashViewModel>() {
             // "0" means the welcome flow has not been shown; the flag is set to "1" in both stores
             // before leaving, so it opens only once.
             if (PrefManager(this).isWelocme.equals("0")) {
-                prayerStorage.setWelcomeScreen(false)
-                prayerStorage.setWelcome("1")
+                prayerStorage.isWelcomeScreen = false
+                prayerStorage.isWelcome = "1"
                 PrefManager(this).setWelocme("1")
 
                 val i = Intent(this, LocationWelcomeScreen::class.java)

@@ -55,8 +55,8 @@ class LocationWelcomeScreen : BaseActivity<LocationWelcomeViewModel>() {
         }
 
         setContentView(locationWelcomeScreenBinding.root)
-        prayerStorage.setWelcomeScreen(false)
-        prayerStorage.setWelcome("1")
+        prayerStorage.isWelcomeScreen = false
+        prayerStorage.isWelcome = "1"
 
     }
 

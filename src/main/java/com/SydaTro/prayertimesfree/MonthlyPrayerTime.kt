@@ -130,7 +130,7 @@ class MonthlyPrayerTime : BaseActivity<WeeklyViewModel>(), View.OnClickListener 
             bindingMonthly.lblNote?.setTextColor(resources.getColor(R.color._lightGray, null))
         }
 
-        shareTableColorSet?.setTitleColor(findViewById<TextView>(R.id.lblMonthlyTimeTable), this)
+        shareTableColorSet?.setTitleColor(findViewById<TextView>(R.id.lblMonthlyTimeTable)!!, this)
         shareTableColorSet?.setDateTitleColor(bindingMonthly.lblGregorianDate, this)
         shareTableColorSet?.setDateTitleColor(bindingMonthly.lblCity, this)
         shareTableColorSet?.setDateSubTitleColor(bindingMonthly.lblCountry, this)
@@ -152,7 +152,7 @@ class MonthlyPrayerTime : BaseActivity<WeeklyViewModel>(), View.OnClickListener 
         // Row heights can change with the theme, so the list height is recomputed after the
         // adapter is swapped.
         setListViewHeightBasedOnChildren(bindingMonthly.prayertimelist)
-        findViewById<ScrollView>(R.id.mainscroll).smoothScrollTo(0, 0)
+        findViewById<ScrollView>(R.id.mainscroll)!!.smoothScrollTo(0, 0)
         adapter?.notifyDataSetChanged()
 
 
@@ -180,7 +180,7 @@ class MonthlyPrayerTime : BaseActivity<WeeklyViewModel>(), View.OnClickListener 
             e1.printStackTrace()
         }
         val greg = DateParamasGreg().DateParamsForGreg(gregcal)
-        getViewModel().getMonthName(
+        viewModel.getMonthName(
             this@MonthlyPrayerTime,
             DateParams().getGregMonthName(greg.getMonth())
         )
@@ -195,7 +195,7 @@ class MonthlyPrayerTime : BaseActivity<WeeklyViewModel>(), View.OnClickListener 
             getApiHijit + prayerStorage.hijriCorrectionday
 
         gregcal[Calendar.DAY_OF_MONTH] = mCalendar[Calendar.DAY_OF_MONTH] + curDay + hijriv
-        val hijri = DateConverter(prayerStorage).gregorianToHijri(greg)
+        val hijri = DateConverter(prayerStorage).gregorianToHijri(DateParamasGreg().DateParamsForGreg(gregcal))
         gregcal.add(Calendar.DAY_OF_YEAR, mCalendar[Calendar.DAY_OF_MONTH] + curDay)
 
         // The year is rendered in the numeral set of the chosen language. Any other language uses
@@ -235,7 +235,7 @@ class MonthlyPrayerTime : BaseActivity<WeeklyViewModel>(), View.OnClickListener 
         Log.e("plusminusday", "----->" + plusminusday)
         val greg = DateParamasGreg().DateParamsForGreg(gregcal)
         val monthName =
-            getViewModel().getMonthName(
+            viewModel.getMonthName(
                 this@MonthlyPrayerTime,
                 DateParams().getGregMonthName(greg.getMonth())
             )
@@ -267,8 +267,8 @@ class MonthlyPrayerTime : BaseActivity<WeeklyViewModel>(), View.OnClickListener 
         val hijri = DateConverter(prayerStorage).gregorianToHijri(greg1)
         // The Ramadan state is updated for each row's Hijri month, so after the loop it reflects
         // the last day processed.
-        getViewModel().isramadan(hijri.getMonth())
-        var hijriMonth = getViewModel().getHijriMonth(this@MonthlyPrayerTime, DateParams().getHijriMonthName(hijri.getMonth()).toString(),true)
+        viewModel.isramadan(hijri.getMonth())
+        var hijriMonth = viewModel.getHijriMonth(this@MonthlyPrayerTime, DateParams().getHijriMonthName(hijri.getMonth()).toString(),true)
         // Hijri month names are joined with " - ". A month already in the string is not appended
         // again, so a span covering two Hijri months shows both once.
         if (hijriHighliteMonth == "") {
@@ -329,29 +329,29 @@ class MonthlyPrayerTime : BaseActivity<WeeklyViewModel>(), View.OnClickListener 
             prayertablearr.add(pmodel)
 
         } else {
-            pmodel.strFajr = (getViewModel().getPrayerTime(
+            pmodel.strFajr = (viewModel.getPrayerTime(
                 this@MonthlyPrayerTime,
                 (prayerTimeArray.get(0)?.getPrayerTimeStringForWeekAndMonth(this@MonthlyPrayerTime)).toString()
             ))
-            pmodel.strSunrise = (getViewModel().getPrayerTime(
+            pmodel.strSunrise = (viewModel.getPrayerTime(
                 this@MonthlyPrayerTime,
                 (prayerTimeArray.get(1)?.getPrayerTimeStringForWeekAndMonth(this@MonthlyPrayerTime)).toString()
             ))
-            pmodel.strDhuhr = (getViewModel().getPrayerTime(
+            pmodel.strDhuhr = (viewModel.getPrayerTime(
                 this@MonthlyPrayerTime,
                 (prayerTimeArray.get(2)?.getPrayerTimeStringForWeekAndMonth(this@MonthlyPrayerTime)).toString()
             ))
-            pmodel.strAsr = (getViewModel().getPrayerTime(
+            pmodel.strAsr = (viewModel.getPrayerTime(
                 this@MonthlyPrayerTime,
                 (prayerTimeArray.get(3)?.getPrayerTimeStringForWeekAndMonth(this@MonthlyPrayerTime)).toString()
             ))
             // Index 4 of the prayer array is skipped. Maghrib and Isha come from indexes 5 and 6,
             // so the table shows six of the entries.
-            pmodel.strMaghrib = (getViewModel().getPrayerTime(
+            pmodel.strMaghrib = (viewModel.getPrayerTime(
                 this@MonthlyPrayerTime,
                 (prayerTimeArray.get(5)?.getPrayerTimeStringForWeekAndMonth(this@MonthlyPrayerTime)).toString()
             ))
-            pmodel.strIsha = (getViewModel().getPrayerTime(
+            pmodel.strIsha = (viewModel.getPrayerTime(
                 this@MonthlyPrayerTime,
                 (prayerTimeArray.get(6)?.getPrayerTimeStringForWeekAndMonth(this@MonthlyPrayerTime)).toString()
             ))
@@ -433,9 +433,9 @@ class MonthlyPrayerTime : BaseActivity<WeeklyViewModel>(), View.OnClickListener 
         weeklyHighliteMonth = ""
         if (maxNumOfDays > 0) {
             for (i in 0 until maxNumOfDays) {
-                // A row is added for each day. When Constant.no_Day is 7, days count from today
+                // A row is added for each day. When Constant.No_Day is 7, days count from today
                 // rather than from the 1st.
-                highLightNextPrayer(i, Constant.no_Day == 7)
+                highLightNextPrayer(i, Constant.No_Day == 7)
                 count++
             }
 
@@ -457,7 +457,7 @@ class MonthlyPrayerTime : BaseActivity<WeeklyViewModel>(), View.OnClickListener 
         bindingMonthly.prayertimelist.dividerHeight = 0
         bindingMonthly.prayertimelist.adapter = adapter
         setListViewHeightBasedOnChildren(bindingMonthly.prayertimelist)
-        findViewById<ScrollView>(R.id.mainscroll).smoothScrollTo(0, 0)
+        findViewById<ScrollView>(R.id.mainscroll)!!.smoothScrollTo(0, 0)
 
     }
 
@@ -505,21 +505,21 @@ class MonthlyPrayerTime : BaseActivity<WeeklyViewModel>(), View.OnClickListener 
      */
     private fun shareTable() {
         utils().setVisibleViews(
-            true, findViewById<View>(R.id.imgViewShare), findViewById<View>(R.id.imgViewTheme),
-            findViewById<View>(R.id.rlclose), findViewById<View>(R.id.imgminus),
-            findViewById<View>(R.id.imgplus),
-            findViewById<View>(R.id.lblyearcity)
+            false, findViewById<View>(R.id.imgViewShare)!!, findViewById<View>(R.id.imgViewTheme)!!,
+            findViewById<View>(R.id.rlclose)!!, findViewById<View>(R.id.imgminus)!!,
+            findViewById<View>(R.id.imgplus)!!,
+            findViewById<View>(R.id.lblyearcity)!!
         )
 
         var bitmap: Bitmap
         // The bitmap is sized to the scroll view's child, not the visible area, so the whole table
         // is drawn. Bitmap.createBitmap throws if that child has zero width or height.
         bitmap = Bitmap.createBitmap(
-            findViewById<ScrollView>(R.id.mainscroll).getChildAt(0).getWidth(),
-            findViewById<ScrollView>(R.id.mainscroll).getChildAt(0).getHeight(), Bitmap.Config.ARGB_8888
+            findViewById<ScrollView>(R.id.mainscroll)!!.getChildAt(0).getWidth(),
+            findViewById<ScrollView>(R.id.mainscroll)!!.getChildAt(0).getHeight(), Bitmap.Config.ARGB_8888
         )
         val c = Canvas(bitmap)
-        findViewById<ScrollView>(R.id.mainscroll).getChildAt(0).draw(c)
+        findViewById<ScrollView>(R.id.mainscroll)!!.getChildAt(0).draw(c)
         val gregcal = GregorianCalendar(
             Calendar.getInstance()[Calendar.YEAR],
             Calendar.getInstance()[Calendar.MONTH],
@@ -529,20 +529,20 @@ class MonthlyPrayerTime : BaseActivity<WeeklyViewModel>(), View.OnClickListener 
         // shared.
         gregcal.add(Calendar.DATE, plusminusday)
         var Dateformatex = "MMMMyyyy"
-        if (Constant.no_Day == 7) {
+        if (Constant.No_Day == 7) {
             Dateformatex = "ddMMMMyyyy"
         }
         // The shared file name is the month and year, with the day added in weekly mode, followed
         // by "-" and the city label.
         val curMonth: String = SimpleDateFormat(Dateformatex).format(gregcal.timeInMillis)
-        val monthName2 = "$curMonth-${findViewById<TextView>(R.id.lblCity).text}"
+        val monthName2 = "$curMonth-${findViewById<TextView>(R.id.lblCity)!!.text}"
         val sharePdfAsyncTask = SharePdfAsyncTask(this, monthName2, shareTableColorSet)
         sharePdfAsyncTask.execute(bitmap)
         utils().setVisibleViews(
-            true, findViewById<View>(R.id.imgViewShare), findViewById<View>(R.id.imgViewTheme),
-            findViewById<View>(R.id.rlclose), findViewById<View>(R.id.imgminus),
-            findViewById<View>(R.id.imgplus),
-            findViewById<View>(R.id.lblyearcity)
+            true, findViewById<View>(R.id.imgViewShare)!!, findViewById<View>(R.id.imgViewTheme)!!,
+            findViewById<View>(R.id.rlclose)!!, findViewById<View>(R.id.imgminus)!!,
+            findViewById<View>(R.id.imgplus)!!,
+            findViewById<View>(R.id.lblyearcity)!!
         )
     }
 

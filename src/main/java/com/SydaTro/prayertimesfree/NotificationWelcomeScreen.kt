@@ -145,53 +145,53 @@ class NotificationWelcomeScreen : BaseActivity<NotificaitonWelcomeViewModel>(), 
         // 0 with play false when off. Keep each pair in step.
         if (isFajrPlay)
         {
-            prayerStorage.playFajr = true
+            prayerStorage.isPlayFajr = true
             prayerStorage.strFajrAdhan = 2
         }
         else
         {
             prayerStorage.strFajrAdhan = 0
-            prayerStorage.playFajr = false
+            prayerStorage.isPlayFajr = false
         }
         if (isDhuhrplay)
         {
             prayerStorage.strDhuhrAdhan = 2
-            prayerStorage.playDhuhr = true
+            prayerStorage.isPlayDhuhr = true
         }
         else
         {
             prayerStorage.strDhuhrAdhan = 0
-            prayerStorage.playDhuhr = false
+            prayerStorage.isPlayDhuhr = false
         }
         if (isAsrPlay)
         {
             prayerStorage.strAsrAdhan = 2
-            prayerStorage.playAsr = true
+            prayerStorage.isPlayAsr = true
         }
         else
         {
             prayerStorage.strAsrAdhan = 0
-            prayerStorage.playAsr = false
+            prayerStorage.isPlayAsr = false
         }
         if (isMaghribPlay)
         {
             prayerStorage.strMaghribAdhan = 2
-            prayerStorage.playMaghrib = true
+            prayerStorage.isPlayMaghrib = true
         }
         else
         {
             prayerStorage.strMaghribAdhan = 0
-            prayerStorage.playMaghrib = false
+            prayerStorage.isPlayMaghrib = false
         }
         if (isIshaPlay)
         {
             prayerStorage.strIshaAdhan = 2
-            prayerStorage.playIsha = true
+            prayerStorage.isPlayIsha = true
         }
         else
         {
             prayerStorage.strIshaAdhan = 0
-            prayerStorage.playIsha = false
+            prayerStorage.isPlayIsha = false
         }
 
 

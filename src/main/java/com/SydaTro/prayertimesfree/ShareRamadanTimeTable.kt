@@ -78,6 +78,7 @@ class ShareRamadanTimeTable : BaseActivity<ShareRamadanTimeTableViewModel>(), Vi
             WindowManager.LayoutParams.FLAG_FULLSCREEN
         )
         binding = ThemeBasedRamadanTimetableBinding.inflate(layoutInflater)
+        setContentView(binding.root)
 
         // Missing extras default to 0, so day, month and year are expected to always be passed by
         // the caller.
@@ -92,10 +93,7 @@ class ShareRamadanTimeTable : BaseActivity<ShareRamadanTimeTableViewModel>(), Vi
         setUpTheme()
         setprayertime()
         setClickListner()
-        // The content view is set only after the lists and their heights are filled, so the first
-        // draw shows the complete table.
         binding.mainscroll.smoothScrollTo(0, 0)
-        setContentView(binding.root)
         shareTableColorSet = ShareTableColorSet().RAMADHAN_THEME1
     }
 
@@ -146,7 +144,7 @@ class ShareRamadanTimeTable : BaseActivity<ShareRamadanTimeTableViewModel>(), Vi
         if (shareTableColorSet != null) shareTableColorSet!!.setColorOfMasjids(findViewById<View>(R.id.imgViewMasjids) as ImageView, this)
         if (shareTableColorSet != null) shareTableColorSet!!.setColorOfMainView(binding.rlSubView, this)
 
-        (findViewById<View>(R.id.dashedView) as ImageView).setColorFilter(resources.getColor(shareTableColorSet!!.tableBorderColor1, null))
+        (findViewById<View>(R.id.dashedView) as ImageView).setColorFilter(resources.getColor(shareTableColorSet!!.getTableBorderColor1(), null))
 
         // The adapters are created again with the new colour set, so the rows redraw in the chosen
         // theme.
@@ -200,17 +198,17 @@ class ShareRamadanTimeTable : BaseActivity<ShareRamadanTimeTableViewModel>(), Vi
         // The bitmap takes the size of the scroll view's child, not the scroll view, so the whole
         // table is captured even where it is scrolled off screen.
         val bitmap = Bitmap.createBitmap(
-            findViewById<ScrollView>(R.id.mainscroll).getChildAt(0).width,
-            findViewById<ScrollView>(R.id.mainscroll).getChildAt(0).height,
+            findViewById<ScrollView>(R.id.mainscroll)!!.getChildAt(0).width,
+            findViewById<ScrollView>(R.id.mainscroll)!!.getChildAt(0).height,
             Bitmap.Config.ARGB_8888
         )
         val canvas = Canvas(bitmap)
-        findViewById<ScrollView>(R.id.mainscroll).getChildAt(0).draw(canvas)
-        findViewById<ScrollView>(R.id.mainscroll).getChildAt(0).draw(canvas)
+        findViewById<ScrollView>(R.id.mainscroll)!!.getChildAt(0).draw(canvas)
+        findViewById<ScrollView>(R.id.mainscroll)!!.getChildAt(0).draw(canvas)
         utils().setVisibleViews(true, binding.imgShare, binding.imgTheme, binding.btnClose, binding.lblYearCity)
-        // The file name joins the Gregorian year with the text of lblYearCity, for example
-        // "Ramadan-2024-" followed by that label.
-        val file_name = "Ramadan-" + setyear + "-" + binding.lblYearCity.text.toString()
+        // The file name joins the Gregorian year with the city label, for example
+        // "Ramadan-2024-London".
+        val file_name = "Ramadan-" + setyear + "-" + binding.lblCity.text.toString()
         val task = SharePdfAsyncTask(this, file_name, shareTableColorSet)
         task.execute(bitmap)
     }
@@ -235,14 +233,14 @@ class ShareRamadanTimeTable : BaseActivity<ShareRamadanTimeTableViewModel>(), Vi
         binding.lblSunrise1.typeface = Fonts.prayer_date_font
 
         val cityname = resources.getString(R.string.citytitle)
-        var strUsrcity = prayerStorage.StrUserCity
+        var strUsrcity = prayerStorage.strUserCity
         // An empty stored city is treated like the placeholder title, and then the country label
         // is left blank.
         if (strUsrcity == "") strUsrcity = resources.getString(R.string.citytitle)
         if (strUsrcity == cityname) {
             binding.lblCity.text = cityname
         } else {
-            binding.lblCity.text = prayerStorage.StrUserCity
+            binding.lblCity.text = prayerStorage.strUserCity
         }
         // The literal "null" is treated as no country, the same as an empty string.
         if (prayerStorage.userCountry != "" && prayerStorage.userCountry != "null") {
@@ -304,7 +302,7 @@ class ShareRamadanTimeTable : BaseActivity<ShareRamadanTimeTableViewModel>(), Vi
             override fun onGlobalLayout() {
                 // The listener is removed first so it runs once. The flag also guards against
                 // setting the bitmap twice.
-                findViewById<View>(R.id.dashedView).viewTreeObserver.removeOnGlobalLayoutListener(this)
+                findViewById<View>(R.id.dashedView)!!.viewTreeObserver.removeOnGlobalLayoutListener(this)
                 if (isSetImageBitmap) {
                     //Already set
                     return
@@ -319,16 +317,16 @@ class ShareRamadanTimeTable : BaseActivity<ShareRamadanTimeTableViewModel>(), Vi
         val drawable = resources.getDrawable(drawableRes, null)
         val canvas = Canvas()
         val bitmap = Bitmap.createBitmap(
-            findViewById<ImageView>(R.id.dashedView).width,
-            findViewById<ImageView>(R.id.dashedView).height,
+            findViewById<ImageView>(R.id.dashedView)!!.width,
+            findViewById<ImageView>(R.id.dashedView)!!.height,
             Bitmap.Config.ARGB_8888
         )
         canvas.setBitmap(bitmap)
         drawable.setBounds(
             0,
             0,
-            findViewById<ImageView>(R.id.dashedView).width,
-            findViewById<ImageView>(R.id.dashedView).height
+            findViewById<ImageView>(R.id.dashedView)!!.width,
+            findViewById<ImageView>(R.id.dashedView)!!.height
         )
         drawable.draw(canvas)
         return bitmap
@@ -387,24 +385,24 @@ class ShareRamadanTimeTable : BaseActivity<ShareRamadanTimeTableViewModel>(), Vi
             // count is the Ramadan day number shown in the Hijri column. It is 1 on the first call
             // and setprayertime increments it after each call.
             strHijri = ConvertNumber.convertToArbic(count)
-            greg = ConvertNumber.convertToArbic(today.day)
+            greg = ConvertNumber.convertToArbic(today.getDay())
         } else if (PrefManager(this).language == Constant.URDU) {
             strHijri = ConvertNumber.convertToFarsiAndUrdu(count)
-            greg = ConvertNumber.convertToFarsiAndUrdu(today.day)
+            greg = ConvertNumber.convertToFarsiAndUrdu(today.getDay())
         } else if (PrefManager(this).language == Constant.FARSI) {
             strHijri = ConvertNumber.convertToFarsiAndUrdu(count)
-            greg = ConvertNumber.convertToFarsiAndUrdu(today.day)
+            greg = ConvertNumber.convertToFarsiAndUrdu(today.getDay())
         } else if (PrefManager(this).language == Constant.BANGLA) {
             strHijri = ConvertNumber.convertToBangla(count)
-            greg = ConvertNumber.convertToBangla(today.day)
+            greg = ConvertNumber.convertToBangla(today.getDay())
         } else {
             strHijri = count.toString()
-            greg = today.day.toString()
+            greg = today.getDay().toString()
         }
         Log.e("greg", "====?$greg")
         data!!.strHijri = "" + strHijri
 
-        var gregTitle = greg + " " + viewModel.getMonthName(this, DateParams().getGregMonthName(today.month))
+        var gregTitle = greg + " " + viewModel.getMonthName(this, DateParams().getGregMonthName(today.getMonth()))
         Log.i("gregTitle", "gregTitle-->$gregTitle")
 
         data!!.strDate = "" + gregTitle
@@ -416,7 +414,7 @@ class ShareRamadanTimeTable : BaseActivity<ShareRamadanTimeTableViewModel>(), Vi
         DateConverter(prayerStorage).setCorrection(0)
         val convertedDate = DateConverter(prayerStorage).gregorianToHijri(today)
 
-        viewModel.isramadan(convertedDate.month)
+        viewModel.isramadan(convertedDate.getMonth())
 
         val prayerTimeArrayList: Array<PrayerModel?>
         val manager = PrayerTimeManager(prayerStorage)
@@ -430,13 +428,13 @@ class ShareRamadanTimeTable : BaseActivity<ShareRamadanTimeTableViewModel>(), Vi
             calendar,
             false
         )
-        prayerTimeArrayList = manager.prayerTimes
+        prayerTimeArrayList = manager.getPrayerTimes()
 
-        manager.nextPrayer1
+        manager.getNextPrayer1()
 
         val cityname = resources.getString(R.string.citytitle)
         Log.e("city==))", cityname)
-        var strUsrcity = prayerStorage.StrUserCity
+        var strUsrcity = prayerStorage.strUserCity
         if (strUsrcity == "") strUsrcity = resources.getString(R.string.citytitle)
         // The first 15 days fill the left table, the rest the right one
         if (strUsrcity == cityname) {
@@ -448,7 +446,7 @@ class ShareRamadanTimeTable : BaseActivity<ShareRamadanTimeTableViewModel>(), Vi
         } else {
             // Index 0 supplies the Suhoor time and index 5 the Iftar time. A null entry yields the
             // string "null", because toString is called on the nullable result.
-            val suhurtime = prayerTimeArrayList.get(0)?.prayerTimeStringForRamadan.toString()
+            val suhurtime = prayerTimeArrayList.get(0)?.getPrayerTimeStringForRamadan().toString()
             val iftartime = prayerTimeArrayList.get(5)?.getPrayerTimeString(this).toString()
 
             data!!.strSuhoor = viewModel.getTime(this, suhurtime, 5)

@@ -136,8 +136,8 @@ class WeeklyPrayerTime : BaseActivity<WeeklyViewModel>(), View.OnClickListener {
     }
 
     /**
-     * selectedIndex 1 to 4 pick monthly themes and 5 to 8 weekly ones; the theme dialog only ever
-     * sets 1 to 4. Any other value keeps the current theme.
+     * selectedIndex 1 to 4 pick monthly themes and 5 to 8 weekly ones; the theme dialog sets 5 to
+     * 8. Any other value keeps the current theme.
      */
     private fun setUpTheme() {
         when (selectedIndex) {
@@ -183,7 +183,7 @@ class WeeklyPrayerTime : BaseActivity<WeeklyViewModel>(), View.OnClickListener {
         bindingWeekly.prayertimelist.adapter = adapter
         setListViewHeightBasedOnChildren(bindingWeekly.prayertimelist)
 
-        findViewById<ScrollView>(R.id.mainscroll).smoothScrollTo(0, 0)
+        findViewById<ScrollView>(R.id.mainscroll)!!.smoothScrollTo(0, 0)
     }
 
 
@@ -218,12 +218,11 @@ class WeeklyPrayerTime : BaseActivity<WeeklyViewModel>(), View.OnClickListener {
         // The Hijri year shown in the header uses the user correction plus the API correction,
         // unlike the rows, which use only the API correction.
         val hijriCorrection =
-            prayerStorage.getHijriCorrectionday() + getApiHijit
+            prayerStorage.hijriCorrectionday + getApiHijit
         calObj.set(Calendar.DATE, cal.get(Calendar.DATE) + curDay + hijriCorrection)
         val dateConverter = DateConverter(prayerStorage)
-        // The conversion uses dateParamas, which was built before calObj was moved by the
-        // correction, so the later set and add on calObj do not change the year shown.
-        val Hijridate = dateConverter.gregorianToHijri(dateParamas)
+        // The conversion uses calObj as moved by the correction.
+        val Hijridate = dateConverter.gregorianToHijri(DateParamasGreg().DateParamsForGreg(calObj))
         calObj.add(Calendar.DAY_OF_YEAR, cal.get(Calendar.DATE) + curDay)
 
         var HijriMonth:String
@@ -299,7 +298,7 @@ class WeeklyPrayerTime : BaseActivity<WeeklyViewModel>(), View.OnClickListener {
 
         viewModel.isramadan(Hijridate.getMonth())
         Log.e("Hijri_month","(____<>___)"+DateParams().getHijriMonthName(Hijridate.getMonth()))
-        val month_name1: String =
+        val month_name1: String? =
             viewModel.getHijriMonth(this, DateParams().getHijriMonthName(Hijridate.getMonth()).toString(),true)
         // Collects the distinct Hijri month names across the week, joined by " - ". The contains()
         // check stops a month already listed from being added again, so a week crossing one Hijri
@@ -348,7 +347,7 @@ class WeeklyPrayerTime : BaseActivity<WeeklyViewModel>(), View.OnClickListener {
         // independent of the others.
         timeZoneUtils.calculatePrayerTimes(this, alPrayerModel, prayerStorage, cal, false)
 
-        val prayerModel = alPrayerModel.prayerTimes
+        val prayerModel = alPrayerModel.getPrayerTimes()
         alPrayerModel.getNextPrayer1()
 
         val r1: String = resources.getString(R.string.citytitle)
@@ -484,15 +483,15 @@ class WeeklyPrayerTime : BaseActivity<WeeklyViewModel>(), View.OnClickListener {
         c.add(Calendar.DATE, plusminusday)
 
         c.getActualMaximum(Calendar.DAY_OF_MONTH)
-        // The number of rows comes from Constant.no_Day, not from the month length computed on the
+        // The number of rows comes from Constant.No_Day, not from the month length computed on the
         // line above; zero days gives an empty table.
-        val lastDayMonth = Constant.no_Day
+        val lastDayMonth = Constant.No_Day
         hijriHighliteMonth=""
         weeklyHighliteMonth=""
 
         for (i in 0 until lastDayMonth) {
             if (lastDayMonth > 0) {
-                highLightNextPrayer(i, Constant.no_Day == 7)
+                highLightNextPrayer(i, Constant.No_Day == 7)
                 count++
             }
         }
@@ -511,7 +510,7 @@ class WeeklyPrayerTime : BaseActivity<WeeklyViewModel>(), View.OnClickListener {
         bindingWeekly.prayertimelist.adapter = adapter
         setListViewHeightBasedOnChildren(bindingWeekly.prayertimelist)
 
-        findViewById<ScrollView>(R.id.mainscroll).smoothScrollTo(0, 0)
+        findViewById<ScrollView>(R.id.mainscroll)!!.smoothScrollTo(0, 0)
     }
 
     /**
@@ -551,7 +550,7 @@ class WeeklyPrayerTime : BaseActivity<WeeklyViewModel>(), View.OnClickListener {
 
     private fun shareTable() {
         utils().setVisibleViews(
-            true,
+            false,
             bindingWeekly.imgViewShare,
             bindingWeekly.imgViewTheme,
             bindingWeekly.rlclose,
@@ -581,7 +580,7 @@ class WeeklyPrayerTime : BaseActivity<WeeklyViewModel>(), View.OnClickListener {
         var invoice_file = SimpleDateFormat("MMMMyyyy").format(
             calendar.timeInMillis
         )
-        invoice_file += "-" + findViewById<TextView>(R.id.lblCity).text
+        invoice_file += "-" + findViewById<TextView>(R.id.lblCity)!!.text
         val SharePdfAsyncTask =
             SharePdfAsyncTask(this, invoice_file, shareTableColorSet)
         SharePdfAsyncTask.execute(bitmap)
@@ -606,13 +605,13 @@ class WeeklyPrayerTime : BaseActivity<WeeklyViewModel>(), View.OnClickListener {
 
         val dialogBuilder = AlertDialog.Builder(this, R.style.DialogTheme)
         dialogBuilder.setTitle(getString(R.string.selecttheme))
-        // The dialog list is zero-based while selectedIndex is one-based, so the checked item is
-        // selectedIndex - 1 and the chosen index is stored plus one.
+        // The dialog list is zero-based while the weekly themes are 5 to 8, so the checked item is
+        // selectedIndex - 5 and the chosen index is stored plus five.
         dialogBuilder.setSingleChoiceItems(
             options,
-            selectedIndex - 1
+            selectedIndex - 5
         ) { dialog: DialogInterface, index: Int ->
-            selectedIndex = index + 1
+            selectedIndex = index + 5
             setUpTheme()
             dialog.dismiss()
         }

@@ -33,10 +33,10 @@ class ShareMonthlyPrayerTimeTableAdapter(
 
     val layoutInflater: LayoutInflater = LayoutInflater.from(context)
     /**
-     * Evaluated once, when the adapter is built; a later change to Constant.no_Day does not update
+     * Evaluated once, when the adapter is built; a later change to Constant.No_Day does not update
      * it.
      */
-    var isWeekly = Constant.no_Day == 30
+    var isWeekly = Constant.No_Day == 30
 
     override fun getCount(): Int {
         return prayerTimeData.size

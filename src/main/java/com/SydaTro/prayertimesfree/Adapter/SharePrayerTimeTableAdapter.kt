@@ -30,10 +30,10 @@ class SharePrayerTimeTableAdapter(
   val layoutInflater: LayoutInflater = LayoutInflater.from(context)
   lateinit var weeklyBinding: WeeklyTableRowBinding
   /**
-   * Evaluated once at construction, so later changes to Constant.no_Day do not affect this
+   * Evaluated once at construction, so later changes to Constant.No_Day do not affect this
    * adapter.
    */
-  var isWeekly = Constant.no_Day == 7
+  var isWeekly = Constant.No_Day == 7
 
   override fun getCount(): Int {
     return prayerTimeData.size
@@ -228,43 +228,43 @@ class SharePrayerTimeTableAdapter(
     // colour set.
     weeklyBinding.viewSeparator1.setBackgroundColor(
       context.resources.getColor(
-        shareTableColorSet.tableBorderColor1
+        shareTableColorSet.getTableBorderColor1()
       )
     )
     weeklyBinding.viewSeparator2.setBackgroundColor(
       context.resources.getColor(
-        shareTableColorSet.tableBorderColor1
+        shareTableColorSet.getTableBorderColor1()
       )
     )
     weeklyBinding.viewSeparator3.setBackgroundColor(
       context.resources.getColor(
-        shareTableColorSet.tableBorderColor1
+        shareTableColorSet.getTableBorderColor1()
       )
     )
     weeklyBinding.viewSeparator4.setBackgroundColor(
       context.resources.getColor(
-        shareTableColorSet.tableBorderColor1
+        shareTableColorSet.getTableBorderColor1()
       )
     )
     weeklyBinding.viewSeparator5.setBackgroundColor(
       context.resources.getColor(
-        shareTableColorSet.tableBorderColor1
+        shareTableColorSet.getTableBorderColor1()
       )
     )
     weeklyBinding.viewSeparator6.setBackgroundColor(
       context.resources.getColor(
-        shareTableColorSet.tableBorderColor1
+        shareTableColorSet.getTableBorderColor1()
       )
     )
     weeklyBinding.viewSeparator7.setBackgroundColor(
       context.resources.getColor(
-        shareTableColorSet.tableBorderColor1
+        shareTableColorSet.getTableBorderColor1()
       )
     )
     // The base separator exists only in some layout variants
     weeklyBinding.viewSeparatorBase?.setBackgroundColor(
       context.resources.getColor(
-        shareTableColorSet.tableBorderColor1
+        shareTableColorSet.getTableBorderColor1()
       )
     )
 

@@ -108,11 +108,11 @@ class ShareRamadanTimeTableAdapter(
 
             // getColor is called with a null theme, so the border colour comes straight from the
             // resource and no theme attributes are applied.
-            binding.viewSeparator1.setBackgroundColor(context.resources.getColor(shareTableColorSet.tableBorderColor1, null))
-            binding.viewSeparator2.setBackgroundColor(context.resources.getColor(shareTableColorSet.tableBorderColor1, null))
-            binding.viewSeparator3.setBackgroundColor(context.resources.getColor(shareTableColorSet.tableBorderColor1, null))
-            binding.viewSeparator4.setBackgroundColor(context.resources.getColor(shareTableColorSet.tableBorderColor1, null))
-            binding.viewSeparatorTop.setBackgroundColor(context.resources.getColor(shareTableColorSet.tableBorderColor1, null))
+            binding.viewSeparator1.setBackgroundColor(context.resources.getColor(shareTableColorSet.getTableBorderColor1(), null))
+            binding.viewSeparator2.setBackgroundColor(context.resources.getColor(shareTableColorSet.getTableBorderColor1(), null))
+            binding.viewSeparator3.setBackgroundColor(context.resources.getColor(shareTableColorSet.getTableBorderColor1(), null))
+            binding.viewSeparator4.setBackgroundColor(context.resources.getColor(shareTableColorSet.getTableBorderColor1(), null))
+            binding.viewSeparatorTop.setBackgroundColor(context.resources.getColor(shareTableColorSet.getTableBorderColor1(), null))
             return binding.root
         }
     }

@@ -66,7 +66,7 @@ class SuhoorImsakAdapter(var context: Context, val ramadanTimeData : Array<Strin
             override fun onClick(v: View) {
                 holder.binding.chekStandard.isChecked = false
                 // This stores the entry's parsed value, not the position.
-                prayerStorage.setImsakVal(ramadanTimeData[position]!!.toInt())
+                prayerStorage.imsakVal = ramadanTimeData[position]!!.toInt()
                 holder.binding.chekStandard.isChecked = true
 
                 notifyDataSetChanged()

@@ -28,7 +28,7 @@ class AdView : AppCompatImageView {
     private lateinit var allAdsClickUrl: Array<String>
     private var adClickRegistrarionURL: String? = null
     var appId: String?=null
-    var allAds: Array<Bitmap>? = null
+    var allAds: Array<Bitmap?>? = null
 
 
     constructor(context: Context):super(context)
@@ -40,7 +40,7 @@ class AdView : AppCompatImageView {
         adClickRegistrarionURL: String?,
         appId: String?
     ) {
-        loadAds(AllAdsUrl, allAdsClickUrl, appId,adClickRegistrarionURL, DEFAULT_DURATION)
+        loadAds(AllAdsUrl, allAdsClickUrl, adClickRegistrarionURL, appId, DEFAULT_DURATION)
     }
 
     fun loadAds(
@@ -120,7 +120,7 @@ class AdView : AppCompatImageView {
         }
         if (allAds == null) {
             ImageParser(AllAdsUrl, object : ImageLoadListener {
-                override fun onImageLoaded(bitmaps: Array<Bitmap>?) {
+                override fun onImageLoaded(bitmaps: Array<Bitmap?>?) {
                     allAds = bitmaps
                     mainAdHandler!!.post(animaterRunnable!!)
                 }

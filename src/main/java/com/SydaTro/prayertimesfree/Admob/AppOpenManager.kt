@@ -62,11 +62,11 @@ class AppOpenManager(
 
                 } else if (!isBackToBackAd) {
                     //declare flag for  forground background. when true show ads else no.
-                    if (prayerStorage.appOpenAdNeedToShow) {
-                        prayerStorage.appOpenAdNeedToShow = false
+                    if (prayerStorage.isAppOpenAdNeedToShow) {
+                        prayerStorage.isAppOpenAdNeedToShow = false
                         showAdIfAvailable()
                     } else {
-                        prayerStorage.appOpenAdNeedToShow = true
+                        prayerStorage.isAppOpenAdNeedToShow = true
                     }
 
                     Log.e("isPlaying", "====>yes")
@@ -97,7 +97,7 @@ class AppOpenManager(
 
                     override fun onAdFailedToShowFullScreenContent(adError: AdError) {}
                     override fun onAdShowedFullScreenContent() {
-                        prayerStorage.loadTime = Date().time
+                        prayerStorage.isLoadTime = Date().time
                         isShowingAd = true
                     }
                 }

@@ -3,5 +3,5 @@ package com.SydaTro.prayertimesfree.Admob
 import android.graphics.Bitmap
 
 interface ImageLoadListener {
-    fun onImageLoaded(bitmaps: Array<Bitmap>?)
+    fun onImageLoaded(bitmaps: Array<Bitmap?>?)
 }

@@ -174,20 +174,20 @@ class PrayerTimeFragment : BaseActivity<PrayerTimeViewModel>(), View.OnClickList
 
     fun setTheme() {
         if (PrefManager(this@PrayerTimeFragment).language == Constant.ARABIC) {
-            findViewById<TextView>(R.id.lblFajrOtherLang).visibility = View.GONE
-            findViewById<TextView>(R.id.lblDhuhrOtherLang).visibility = View.GONE
-            findViewById<TextView>(R.id.lblSunriseOtherLang).visibility = View.GONE
-            findViewById<TextView>(R.id.lblAsrOtherLang).visibility = View.GONE
-            findViewById<TextView>(R.id.lblMaghribOtherLang).visibility = View.GONE
-            findViewById<TextView>(R.id.lblIshaOtherLang).visibility = View.GONE
+            findViewById<TextView>(R.id.lblFajrOtherLang)!!.visibility = View.GONE
+            findViewById<TextView>(R.id.lblDhuhrOtherLang)!!.visibility = View.GONE
+            findViewById<TextView>(R.id.lblSunriseOtherLang)!!.visibility = View.GONE
+            findViewById<TextView>(R.id.lblAsrOtherLang)!!.visibility = View.GONE
+            findViewById<TextView>(R.id.lblMaghribOtherLang)!!.visibility = View.GONE
+            findViewById<TextView>(R.id.lblIshaOtherLang)!!.visibility = View.GONE
 
         }else{
-            findViewById<TextView>(R.id.lblFajrOtherLang).visibility = View.VISIBLE
-            findViewById<TextView>(R.id.lblDhuhrOtherLang).visibility = View.VISIBLE
-            findViewById<TextView>(R.id.lblSunriseOtherLang).visibility = View.VISIBLE
-            findViewById<TextView>(R.id.lblAsrOtherLang).visibility = View.VISIBLE
-            findViewById<TextView>(R.id.lblMaghribOtherLang).visibility = View.VISIBLE
-            findViewById<TextView>(R.id.lblIshaOtherLang).visibility = View.VISIBLE
+            findViewById<TextView>(R.id.lblFajrOtherLang)!!.visibility = View.VISIBLE
+            findViewById<TextView>(R.id.lblDhuhrOtherLang)!!.visibility = View.VISIBLE
+            findViewById<TextView>(R.id.lblSunriseOtherLang)!!.visibility = View.VISIBLE
+            findViewById<TextView>(R.id.lblAsrOtherLang)!!.visibility = View.VISIBLE
+            findViewById<TextView>(R.id.lblMaghribOtherLang)!!.visibility = View.VISIBLE
+            findViewById<TextView>(R.id.lblIshaOtherLang)!!.visibility = View.VISIBLE
         }
 
         // Any theme value not matched below falls through to the blue theme.
@@ -265,17 +265,17 @@ class PrayerTimeFragment : BaseActivity<PrayerTimeViewModel>(), View.OnClickList
         Log.e("isSurisePlay","===>"+isSurisePlay)
         if (isFajrPlay) {
             if (isFajrPlayBeep) {
-                findViewById<ImageView>(R.id.imgFajarNotifcation).setBackgroundResource(R.drawable.icon_notification_beep);
+                findViewById<ImageView>(R.id.imgFajarNotifcation)!!.setBackgroundResource(R.drawable.icon_notification_beep);
                 prayerStorage.isPlayFajr =true
             } else {
-                findViewById<ImageView>(R.id.imgFajarNotifcation).setBackgroundResource(R.drawable.icon_notification_dark);
+                findViewById<ImageView>(R.id.imgFajarNotifcation)!!.setBackgroundResource(R.drawable.icon_notification_dark);
 
                 prayerStorage.isPlayFajr = true
             }
 
 
         } else {
-            findViewById<ImageView>(R.id.imgFajarNotifcation).setBackgroundResource(R.drawable.icon_notification_light);
+            findViewById<ImageView>(R.id.imgFajarNotifcation)!!.setBackgroundResource(R.drawable.icon_notification_light);
             prayerStorage.isPlayFajr = false
         }
 
@@ -299,62 +299,62 @@ class PrayerTimeFragment : BaseActivity<PrayerTimeViewModel>(), View.OnClickList
 
         if (isDhuhrplay) {
             if (isDhuhrplayBeep) {
-                findViewById<ImageView>(R.id.imgDhuhrNotifcation).setBackgroundResource(R.drawable.icon_notification_beep);
+                findViewById<ImageView>(R.id.imgDhuhrNotifcation)!!.setBackgroundResource(R.drawable.icon_notification_beep);
                 prayerStorage.isPlayDhuhr = true
             } else {
-                findViewById<ImageView>(R.id.imgDhuhrNotifcation).setBackgroundResource(R.drawable.icon_notification_dark);
+                findViewById<ImageView>(R.id.imgDhuhrNotifcation)!!.setBackgroundResource(R.drawable.icon_notification_dark);
                 prayerStorage.isPlayDhuhr = true
             }
 
 
         } else {
-            findViewById<ImageView>(R.id.imgDhuhrNotifcation).setBackgroundResource(R.drawable.icon_notification_light);
+            findViewById<ImageView>(R.id.imgDhuhrNotifcation)!!.setBackgroundResource(R.drawable.icon_notification_light);
             prayerStorage.isPlayDhuhr = false
         }
 
         if (isAsrPlay) {
             if (isAsrPlayBeep) {
-                findViewById<ImageView>(R.id.imgAsrNotifcation).setBackgroundResource(R.drawable.icon_notification_beep);
+                findViewById<ImageView>(R.id.imgAsrNotifcation)!!.setBackgroundResource(R.drawable.icon_notification_beep);
 
                 prayerStorage.isPlayAsr = true
 
             } else {
-                findViewById<ImageView>(R.id.imgAsrNotifcation).setBackgroundResource(R.drawable.icon_notification_dark);
+                findViewById<ImageView>(R.id.imgAsrNotifcation)!!.setBackgroundResource(R.drawable.icon_notification_dark);
                 prayerStorage.isPlayAsr = true
             }
 
 
         } else {
-            findViewById<ImageView>(R.id.imgAsrNotifcation).setBackgroundResource(R.drawable.icon_notification_light);
+            findViewById<ImageView>(R.id.imgAsrNotifcation)!!.setBackgroundResource(R.drawable.icon_notification_light);
             prayerStorage.isPlayAsr = false
         }
 
         if (isMaghribPlay) {
             if (isMaghribPlayBeep) {
-                findViewById<ImageView>(R.id.imgMaghribNotifcation).setBackgroundResource(R.drawable.icon_notification_beep);
+                findViewById<ImageView>(R.id.imgMaghribNotifcation)!!.setBackgroundResource(R.drawable.icon_notification_beep);
                 prayerStorage.isPlayMaghrib = true
             } else {
-                findViewById<ImageView>(R.id.imgMaghribNotifcation).setBackgroundResource(R.drawable.icon_notification_dark);
+                findViewById<ImageView>(R.id.imgMaghribNotifcation)!!.setBackgroundResource(R.drawable.icon_notification_dark);
                 prayerStorage.isPlayMaghrib = true
             }
 
         } else {
-            findViewById<ImageView>(R.id.imgMaghribNotifcation).setBackgroundResource(R.drawable.icon_notification_light);
+            findViewById<ImageView>(R.id.imgMaghribNotifcation)!!.setBackgroundResource(R.drawable.icon_notification_light);
             prayerStorage.isPlayMaghrib = false
         }
 
         if (isIshaPlay) {
             if (isIshaPlayBeep) {
-                findViewById<ImageView>(R.id.imgIshaNotifcation).setBackgroundResource(R.drawable.icon_notification_beep);
+                findViewById<ImageView>(R.id.imgIshaNotifcation)!!.setBackgroundResource(R.drawable.icon_notification_beep);
                 prayerStorage.isPlayIsha = true
             } else {
-                findViewById<ImageView>(R.id.imgIshaNotifcation).setBackgroundResource(R.drawable.icon_notification_dark);
+                findViewById<ImageView>(R.id.imgIshaNotifcation)!!.setBackgroundResource(R.drawable.icon_notification_dark);
                 prayerStorage.isPlayIsha = true
             }
 
 
         } else {
-            findViewById<ImageView>(R.id.imgIshaNotifcation).setBackgroundResource(R.drawable.icon_notification_light);
+            findViewById<ImageView>(R.id.imgIshaNotifcation)!!.setBackgroundResource(R.drawable.icon_notification_light);
             prayerStorage.isPlayIsha = false
         }
 
@@ -397,44 +397,44 @@ class PrayerTimeFragment : BaseActivity<PrayerTimeViewModel>(), View.OnClickList
             todayDate[Calendar.DATE] + curDay + (prayerStorage.hijriCorrection + strApiCorrection)
         val hijriParamsModel = DateParamasGreg().DateParamsForGreg(calHijri)
         val hijri1 = DateConverter(prayerStorage).gregorianToHijri(hijriParamsModel)
-        viewModel.isramadan(hijri1!!.month)
-        val gregMonthName = viewModel.getMonthName(this@PrayerTimeFragment,DateParams().getGregMonthName(greg!!.month).toString())
+        viewModel.isramadan(hijri1!!.getMonth())
+        val gregMonthName = viewModel.getMonthName(this@PrayerTimeFragment,DateParams().getGregMonthName(greg!!.getMonth()).toString())
         val hijriMonthName = viewModel.getHijriMonth(this@PrayerTimeFragment,DateParams().getHijriMonthName(
-                hijri1!!.month
+                hijri1!!.getMonth()
             ).toString()
         )
 
         if (PrefManager(this@PrayerTimeFragment).language == Constant.ARABIC) {
             hijriTitle =
-                ConvertNumber.convertToArbic(hijri1!!.day.toString().toInt()) + " / " + hijriMonthName + " / " +
-                        ConvertNumber.convertToArbic(hijri1!!.year.toString().toInt())
+                ConvertNumber.convertToArbic(hijri1!!.getDay().toString().toInt()) + " / " + hijriMonthName + " / " +
+                        ConvertNumber.convertToArbic(hijri1!!.getYear().toString().toInt())
             gregTitle =
-                ConvertNumber.convertToArbic(greg!!.day.toString().toInt()) + " / " + gregMonthName + " / " +
-                        ConvertNumber.convertToArbic(greg!!.year.toString().toInt())
+                ConvertNumber.convertToArbic(greg!!.getDay().toString().toInt()) + " / " + gregMonthName + " / " +
+                        ConvertNumber.convertToArbic(greg!!.getYear().toString().toInt())
         } else if (PrefManager(this@PrayerTimeFragment).language == Constant.URDU) {
             hijriTitle =
-                ConvertNumber.convertToFarsiAndUrdu(hijri1!!.day.toString().toInt()) + " / " + hijriMonthName + " / " +
-                        ConvertNumber.convertToFarsiAndUrdu(hijri1!!.year.toString().toInt())
+                ConvertNumber.convertToFarsiAndUrdu(hijri1!!.getDay().toString().toInt()) + " / " + hijriMonthName + " / " +
+                        ConvertNumber.convertToFarsiAndUrdu(hijri1!!.getYear().toString().toInt())
             gregTitle =
-                ConvertNumber.convertToFarsiAndUrdu(greg!!.day) + " / " + gregMonthName + " / " + ConvertNumber.convertToFarsiAndUrdu(greg!!.year)
+                ConvertNumber.convertToFarsiAndUrdu(greg!!.getDay()) + " / " + gregMonthName + " / " + ConvertNumber.convertToFarsiAndUrdu(greg!!.getYear())
         } else if (PrefManager(this@PrayerTimeFragment).language == Constant.FARSI) {
             hijriTitle =
-                ConvertNumber.convertToFarsiAndUrdu(hijri1!!.day.toString().toInt()) + " / " + hijriMonthName + " / " +
-                        ConvertNumber.convertToFarsiAndUrdu(hijri1!!.year.toString().toInt())
+                ConvertNumber.convertToFarsiAndUrdu(hijri1!!.getDay().toString().toInt()) + " / " + hijriMonthName + " / " +
+                        ConvertNumber.convertToFarsiAndUrdu(hijri1!!.getYear().toString().toInt())
             gregTitle =
-                ConvertNumber.convertToFarsiAndUrdu(greg!!.day) + " / " + gregMonthName + " / " + ConvertNumber.convertToFarsiAndUrdu(greg!!.year)
+                ConvertNumber.convertToFarsiAndUrdu(greg!!.getDay()) + " / " + gregMonthName + " / " + ConvertNumber.convertToFarsiAndUrdu(greg!!.getYear())
         } else if (PrefManager(this@PrayerTimeFragment).language == Constant.BANGLA) {
             hijriTitle =
-                ConvertNumber.convertToBangla(hijri1!!.day.toString().toInt()) + " / " + hijriMonthName + " / " +
-                        ConvertNumber.convertToBangla(hijri1!!.year.toString().toInt())
+                ConvertNumber.convertToBangla(hijri1!!.getDay().toString().toInt()) + " / " + hijriMonthName + " / " +
+                        ConvertNumber.convertToBangla(hijri1!!.getYear().toString().toInt())
             gregTitle =
-                ConvertNumber.convertToBangla(greg!!.day.toString().toInt()) + " / " + gregMonthName + " / " +
-                        ConvertNumber.convertToBangla(greg!!.year.toString().toInt())
+                ConvertNumber.convertToBangla(greg!!.getDay().toString().toInt()) + " / " + gregMonthName + " / " +
+                        ConvertNumber.convertToBangla(greg!!.getYear().toString().toInt())
         } else {
             hijriTitle =
-                "" + hijri1!!.day + " / " + hijriMonthName + " / " + hijri1!!.year
+                "" + hijri1!!.getDay() + " / " + hijriMonthName + " / " + hijri1!!.getYear()
             gregTitle =
-                "" + greg!!.day + " / " + gregMonthName + " / " + greg!!.year
+                "" + greg!!.getDay() + " / " + gregMonthName + " / " + greg!!.getYear()
         }
         prayerTimeBinding.lblRamdanDate.setText(hijriTitle)
         prayerTimeBinding.lblGregDate.setText(gregTitle)
@@ -455,8 +455,8 @@ class PrayerTimeFragment : BaseActivity<PrayerTimeViewModel>(), View.OnClickList
             val utils = TimeZoneUtils()
             val today = (curDay == 0)
             dst = utils.calculatePrayerTimes(this@PrayerTimeFragment, prayerTimeManager, prayerStorage, dateForShare, today)
-            prayerTimeManager.prayerTimes
-            prayerTimeManager.nextPrayer1
+            prayerTimeManager.getPrayerTimes()
+            prayerTimeManager.getNextPrayer1()
             prayerTimeBinding.lblFajrTime.typeface = Typeface.DEFAULT
             prayerTimeBinding.lblSunriseTime.typeface = Typeface.DEFAULT
             prayerTimeBinding.lblDhuhrTime.typeface = Typeface.DEFAULT
@@ -490,12 +490,12 @@ class PrayerTimeFragment : BaseActivity<PrayerTimeViewModel>(), View.OnClickList
                     dateForShare,
                     today
                 )
-            val prayerTimes = prayerTimeManager.prayerTimes
-            val nextPrayer = prayerTimeManager.nextPrayer1
+            val prayerTimes = prayerTimeManager.getPrayerTimes()
+            val nextPrayer = prayerTimeManager.getNextPrayer1()
             var imsakOffset: Int = prayerStorage.imsakVal
             // Suhoor is derived from Fajr's time, shifted by the stored imsak offset.
             prayerTimeBinding.lblSuhoorTime.setText(
-                viewModel.getTime(this@PrayerTimeFragment, prayerTimes[0]?.prayerTimeStringForRamadan.toString(), imsakOffset)
+                viewModel.getTime(this@PrayerTimeFragment, prayerTimes[0]?.getPrayerTimeStringForRamadan().toString(), imsakOffset)
             );
             prayerTimeBinding.lblIftaarTime.setText(
                 viewModel.getPrayerTime(this@PrayerTimeFragment,  prayerTimes[5]?.getPrayerTimeString(this@PrayerTimeFragment).toString(), true)
@@ -528,39 +528,39 @@ class PrayerTimeFragment : BaseActivity<PrayerTimeViewModel>(), View.OnClickList
             if (nextPrayer!!.prayerID == 0) {
                 nextPrayerName = resources.getString(R.string.fajr)
                 if (findViewById<TextView>(R.id.lblNextPrayerName) != null) {
-                    findViewById<TextView>(R.id.lblNextPrayerName).text =
+                    findViewById<TextView>(R.id.lblNextPrayerName)!!.text =
                         " " + resources.getString(R.string.fajr)
                 }
-                findViewById<ImageView>(R.id.imgFajar).background =
+                findViewById<ImageView>(R.id.imgFajar)!!.background =
                     resources.getDrawable(R.drawable.icon_fajr_dark, null)
-                findViewById<ImageView>(R.id.imgDhuhr).background =
+                findViewById<ImageView>(R.id.imgDhuhr)!!.background =
                     resources.getDrawable(R.drawable.icon_dhuhr_light, null)
-                findViewById<ImageView>(R.id.imgAsr).background =
+                findViewById<ImageView>(R.id.imgAsr)!!.background =
                     resources.getDrawable(R.drawable.icon_asar, null)
-                findViewById<ImageView>(R.id.imgSunrise).background =
+                findViewById<ImageView>(R.id.imgSunrise)!!.background =
                     resources.getDrawable(R.drawable.icon_sunrise, null)
-                findViewById<ImageView>(R.id.imgMaghrib).background =
+                findViewById<ImageView>(R.id.imgMaghrib)!!.background =
                     resources.getDrawable(R.drawable.icon_maghrib, null)
-                findViewById<ImageView>(R.id.imgIsha).background =
+                findViewById<ImageView>(R.id.imgIsha)!!.background =
                     resources.getDrawable(R.drawable.icon_isha, null)
-                findViewById<TextView>(R.id.lblFajrTime).typeface = Typeface.DEFAULT_BOLD
-                findViewById<TextView>(R.id.lblDhuhrTime).typeface = Typeface.DEFAULT
-                findViewById<TextView>(R.id.lblSunriseTime).typeface = Typeface.DEFAULT
-                findViewById<TextView>(R.id.lblAsrTime).typeface = Typeface.DEFAULT
-                findViewById<TextView>(R.id.lblMaghribTime).typeface = Typeface.DEFAULT
-                findViewById<TextView>(R.id.lblIshaTime).typeface = Typeface.DEFAULT
-                findViewById<TextView>(R.id.lblFajrEnglishLang).typeface = Typeface.DEFAULT_BOLD
-                findViewById<TextView>(R.id.lblDhuhrEnglishLang).typeface = Typeface.DEFAULT
-                findViewById<TextView>(R.id.lblSunriseEnglishLang).typeface = Typeface.DEFAULT
-                findViewById<TextView>(R.id.lblAsrEnglishLang).typeface = Typeface.DEFAULT
-                findViewById<TextView>(R.id.lblMaghribEnglishLang).typeface = Typeface.DEFAULT
-                findViewById<TextView>(R.id.lblIshaEnglishLang).typeface = Typeface.DEFAULT
-                findViewById<TextView>(R.id.lblFajrOtherLang).typeface = Typeface.DEFAULT_BOLD
-                findViewById<TextView>(R.id.lblDhuhrOtherLang).typeface = Typeface.DEFAULT
-                findViewById<TextView>(R.id.lblSunriseOtherLang).typeface = Typeface.DEFAULT
-                findViewById<TextView>(R.id.lblAsrOtherLang).typeface = Typeface.DEFAULT
-                findViewById<TextView>(R.id.lblMaghribOtherLang).typeface = Typeface.DEFAULT
-                findViewById<TextView>(R.id.lblIshaOtherLang).typeface = Typeface.DEFAULT
+                findViewById<TextView>(R.id.lblFajrTime)!!.typeface = Typeface.DEFAULT_BOLD
+                findViewById<TextView>(R.id.lblDhuhrTime)!!.typeface = Typeface.DEFAULT
+                findViewById<TextView>(R.id.lblSunriseTime)!!.typeface = Typeface.DEFAULT
+                findViewById<TextView>(R.id.lblAsrTime)!!.typeface = Typeface.DEFAULT
+                findViewById<TextView>(R.id.lblMaghribTime)!!.typeface = Typeface.DEFAULT
+                findViewById<TextView>(R.id.lblIshaTime)!!.typeface = Typeface.DEFAULT
+                findViewById<TextView>(R.id.lblFajrEnglishLang)!!.typeface = Typeface.DEFAULT_BOLD
+                findViewById<TextView>(R.id.lblDhuhrEnglishLang)!!.typeface = Typeface.DEFAULT
+                findViewById<TextView>(R.id.lblSunriseEnglishLang)!!.typeface = Typeface.DEFAULT
+                findViewById<TextView>(R.id.lblAsrEnglishLang)!!.typeface = Typeface.DEFAULT
+                findViewById<TextView>(R.id.lblMaghribEnglishLang)!!.typeface = Typeface.DEFAULT
+                findViewById<TextView>(R.id.lblIshaEnglishLang)!!.typeface = Typeface.DEFAULT
+                findViewById<TextView>(R.id.lblFajrOtherLang)!!.typeface = Typeface.DEFAULT_BOLD
+                findViewById<TextView>(R.id.lblDhuhrOtherLang)!!.typeface = Typeface.DEFAULT
+                findViewById<TextView>(R.id.lblSunriseOtherLang)!!.typeface = Typeface.DEFAULT
+                findViewById<TextView>(R.id.lblAsrOtherLang)!!.typeface = Typeface.DEFAULT
+                findViewById<TextView>(R.id.lblMaghribOtherLang)!!.typeface = Typeface.DEFAULT
+                findViewById<TextView>(R.id.lblIshaOtherLang)!!.typeface = Typeface.DEFAULT
                 val currentHour = Calendar.getInstance()[Calendar.HOUR_OF_DAY]
                 val currentMinute = Calendar.getInstance()[Calendar.MINUTE]
                 // This is the time of day in ms since midnight. For example, 05:10 is 18,600,000
@@ -568,8 +568,8 @@ class PrayerTimeFragment : BaseActivity<PrayerTimeViewModel>(), View.OnClickList
                 val currentTimeInMillis: Long = TimeUnit.HOURS.toMillis(currentHour.toLong()) +
                         TimeUnit.MINUTES.toMillis(currentMinute.toLong())
                 val fajrTimeInMillis = TimeUnit.MINUTES.toMillis(
-                    prayerTimes[0]!!.prayerTime!!.hour * 60 +
-                            prayerTimes[0]!!.prayerTime!!.minute
+                    prayerTimes[0]!!.getPrayerTime()!!.hour * 60 +
+                            prayerTimes[0]!!.getPrayerTime()!!.minute
                         .toLong()
                 )
                 // Once today's Fajr has passed, the next Fajr is tomorrow's
@@ -586,39 +586,39 @@ class PrayerTimeFragment : BaseActivity<PrayerTimeViewModel>(), View.OnClickList
             } else if (nextPrayer.prayerID == 1) {
                 nextPrayerName = resources.getString(R.string.sunrise)
                 if (findViewById<TextView>(R.id.lblNextPrayerName) != null) {
-                    findViewById<TextView>(R.id.lblNextPrayerName).text =
+                    findViewById<TextView>(R.id.lblNextPrayerName)!!.text =
                         " " + resources.getString(R.string.sunrise)
                 }
-                findViewById<ImageView>(R.id.imgFajar).background =
+                findViewById<ImageView>(R.id.imgFajar)!!.background =
                     resources.getDrawable(R.drawable.icon_fajar, null)
-                findViewById<ImageView>(R.id.imgDhuhr).background =
+                findViewById<ImageView>(R.id.imgDhuhr)!!.background =
                     resources.getDrawable(R.drawable.icon_dhuhr_light, null)
-                findViewById<ImageView>(R.id.imgAsr).background =
+                findViewById<ImageView>(R.id.imgAsr)!!.background =
                     resources.getDrawable(R.drawable.icon_asr_dark, null)
-                findViewById<ImageView>(R.id.imgSunrise).background =
+                findViewById<ImageView>(R.id.imgSunrise)!!.background =
                     resources.getDrawable(R.drawable.icon_sunrise, null)
-                findViewById<ImageView>(R.id.imgMaghrib).background =
+                findViewById<ImageView>(R.id.imgMaghrib)!!.background =
                     resources.getDrawable(R.drawable.icon_maghrib, null)
-                findViewById<ImageView>(R.id.imgIsha).background =
+                findViewById<ImageView>(R.id.imgIsha)!!.background =
                     resources.getDrawable(R.drawable.icon_isha, null)
-                findViewById<TextView>(R.id.lblFajrTime).typeface = Typeface.DEFAULT
-                findViewById<TextView>(R.id.lblDhuhrTime).typeface = Typeface.DEFAULT
-                findViewById<TextView>(R.id.lblSunriseTime).typeface = Typeface.DEFAULT_BOLD
-                findViewById<TextView>(R.id.lblAsrTime).typeface = Typeface.DEFAULT
-                findViewById<TextView>(R.id.lblMaghribTime).typeface = Typeface.DEFAULT
-                findViewById<TextView>(R.id.lblIshaTime).typeface = Typeface.DEFAULT
-                findViewById<TextView>(R.id.lblFajrEnglishLang).typeface = Typeface.DEFAULT
-                findViewById<TextView>(R.id.lblDhuhrEnglishLang).typeface = Typeface.DEFAULT
-                findViewById<TextView>(R.id.lblSunriseEnglishLang).typeface = Typeface.DEFAULT_BOLD
-                findViewById<TextView>(R.id.lblAsrEnglishLang).typeface = Typeface.DEFAULT
-                findViewById<TextView>(R.id.lblMaghribEnglishLang).typeface = Typeface.DEFAULT
-                findViewById<TextView>(R.id.lblIshaEnglishLang).typeface = Typeface.DEFAULT
-                findViewById<TextView>(R.id.lblFajrOtherLang).typeface = Typeface.DEFAULT
-                findViewById<TextView>(R.id.lblDhuhrOtherLang).typeface = Typeface.DEFAULT
-                findViewById<TextView>(R.id.lblSunriseOtherLang).typeface = Typeface.DEFAULT_BOLD
-                findViewById<TextView>(R.id.lblAsrOtherLang).typeface = Typeface.DEFAULT
-                findViewById<TextView>(R.id.lblMaghribOtherLang).typeface = Typeface.DEFAULT
-                findViewById<TextView>(R.id.lblIshaOtherLang).typeface = Typeface.DEFAULT
+                findViewById<TextView>(R.id.lblFajrTime)!!.typeface = Typeface.DEFAULT
+                findViewById<TextView>(R.id.lblDhuhrTime)!!.typeface = Typeface.DEFAULT
+                findViewById<TextView>(R.id.lblSunriseTime)!!.typeface = Typeface.DEFAULT_BOLD
+                findViewById<TextView>(R.id.lblAsrTime)!!.typeface = Typeface.DEFAULT
+                findViewById<TextView>(R.id.lblMaghribTime)!!.typeface = Typeface.DEFAULT
+                findViewById<TextView>(R.id.lblIshaTime)!!.typeface = Typeface.DEFAULT
+                findViewById<TextView>(R.id.lblFajrEnglishLang)!!.typeface = Typeface.DEFAULT
+                findViewById<TextView>(R.id.lblDhuhrEnglishLang)!!.typeface = Typeface.DEFAULT
+                findViewById<TextView>(R.id.lblSunriseEnglishLang)!!.typeface = Typeface.DEFAULT_BOLD
+                findViewById<TextView>(R.id.lblAsrEnglishLang)!!.typeface = Typeface.DEFAULT
+                findViewById<TextView>(R.id.lblMaghribEnglishLang)!!.typeface = Typeface.DEFAULT
+                findViewById<TextView>(R.id.lblIshaEnglishLang)!!.typeface = Typeface.DEFAULT
+                findViewById<TextView>(R.id.lblFajrOtherLang)!!.typeface = Typeface.DEFAULT
+                findViewById<TextView>(R.id.lblDhuhrOtherLang)!!.typeface = Typeface.DEFAULT
+                findViewById<TextView>(R.id.lblSunriseOtherLang)!!.typeface = Typeface.DEFAULT_BOLD
+                findViewById<TextView>(R.id.lblAsrOtherLang)!!.typeface = Typeface.DEFAULT
+                findViewById<TextView>(R.id.lblMaghribOtherLang)!!.typeface = Typeface.DEFAULT
+                findViewById<TextView>(R.id.lblIshaOtherLang)!!.typeface = Typeface.DEFAULT
                 // While sunrise is the next event, the next-prayer label and countdown target
                 // Dhuhr (index 2).
                 getNextPryarTime(
@@ -626,12 +626,12 @@ class PrayerTimeFragment : BaseActivity<PrayerTimeViewModel>(), View.OnClickList
                         .toString(), strDate, strDate
                 )
                 getNextPryarTimeForCountDown(
-                    prayerTimes[2]!!.prayerTimeStringForRamadan, strDate, strDate
+                    prayerTimes[2]!!.getPrayerTimeStringForRamadan()!!, strDate, strDate
                 )
             } else if (nextPrayer.prayerID == 2) {
                 nextPrayerName = resources.getString(R.string.dhur)
                 if (findViewById<TextView>(R.id.lblNextPrayerName) != null) {
-                    findViewById<TextView>(R.id.lblNextPrayerName).text =
+                    findViewById<TextView>(R.id.lblNextPrayerName)!!.text =
                         " " + resources.getString(R.string.dhur)
                 }
                 prayerTimeBinding.imgFajar.background =
@@ -666,11 +666,11 @@ class PrayerTimeFragment : BaseActivity<PrayerTimeViewModel>(), View.OnClickList
                 prayerTimeBinding.lblIshaOtherLang.typeface = Typeface.DEFAULT
                 getNextPryarTime(prayerTimes[2]!!.getPrayerTimeString(this@PrayerTimeFragment)
                     .toString(), strDate, strDate)
-                getNextPryarTimeForCountDown(prayerTimes[2]!!.prayerTimeStringForRamadan, strDate, strDate)
+                getNextPryarTimeForCountDown(prayerTimes[2]!!.getPrayerTimeStringForRamadan()!!, strDate, strDate)
             } else if (nextPrayer.prayerID == 3) {
                 nextPrayerName = resources.getString(R.string.asr)
                 if (findViewById<TextView>(R.id.lblNextPrayerName) != null) {
-                    findViewById<TextView>(R.id.lblNextPrayerName).text =
+                    findViewById<TextView>(R.id.lblNextPrayerName)!!.text =
                         " " + resources.getString(R.string.asr)
                 }
                 prayerTimeBinding.imgFajar.background =
@@ -707,12 +707,12 @@ class PrayerTimeFragment : BaseActivity<PrayerTimeViewModel>(), View.OnClickList
                     prayerTimes[3]!!.getPrayerTimeString(this@PrayerTimeFragment).toString(), strDate, strDate
                 )
                 getNextPryarTimeForCountDown(
-                    prayerTimes[3]!!.prayerTimeStringForRamadan, strDate, strDate
+                    prayerTimes[3]!!.getPrayerTimeStringForRamadan()!!, strDate, strDate
                 )
             } else if (nextPrayer.prayerID == 5) {
                 nextPrayerName = resources.getString(R.string.maghrib)
                 if (findViewById<TextView>(R.id.lblNextPrayerName) != null) {
-                    findViewById<TextView>(R.id.lblNextPrayerName).text =
+                    findViewById<TextView>(R.id.lblNextPrayerName)!!.text =
                         " " + resources.getString(R.string.maghrib)
                 }
                 prayerTimeBinding.imgFajar.background =
@@ -749,12 +749,12 @@ class PrayerTimeFragment : BaseActivity<PrayerTimeViewModel>(), View.OnClickList
                     prayerTimes[5]!!.getPrayerTimeString(this@PrayerTimeFragment).toString(), strDate, strDate
                 )
                 getNextPryarTimeForCountDown(
-                    prayerTimes[5]!!.prayerTimeStringForRamadan, strDate, strDate
+                    prayerTimes[5]!!.getPrayerTimeStringForRamadan()!!, strDate, strDate
                 )
             } else if (nextPrayer.prayerID == 6) {
                 nextPrayerName = resources.getString(R.string.isha)
                 if (findViewById<TextView>(R.id.lblNextPrayerName) != null) {
-                    findViewById<TextView>(R.id.lblNextPrayerName).text =
+                    findViewById<TextView>(R.id.lblNextPrayerName)!!.text =
                         " " + resources.getString(R.string.isha)
                 }
                 prayerTimeBinding.imgFajar.background =
@@ -791,13 +791,13 @@ class PrayerTimeFragment : BaseActivity<PrayerTimeViewModel>(), View.OnClickList
                     prayerTimes[6]!!.getPrayerTimeString(this@PrayerTimeFragment).toString(), strDate, strDate
                 )
                 getNextPryarTimeForCountDown(
-                    prayerTimes[6]!!.prayerTimeStringForRamadan, strDate, strDate
+                    prayerTimes[6]!!.getPrayerTimeStringForRamadan()!!, strDate, strDate
                 )
             }
         }
 
-        // The service is given this context only when showing today, but it is (re)started on
-        // every call, including day navigation.
+        // The service is given this context only when showing today, but the RECEIVER_FLAG
+        // broadcast below reschedules the alarms on every call, including day navigation.
         if (curDay == 0) {
             val mPTService: PTService = PTService()
             mPTService.setContext(this@PrayerTimeFragment)
@@ -807,12 +807,6 @@ class PrayerTimeFragment : BaseActivity<PrayerTimeViewModel>(), View.OnClickList
         service = Intent(this@PrayerTimeFragment, PTService::class.java)
         service.setAction(PTService().RECEIVER_FLAG)
         sendBroadcast(service)
-
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            startForegroundService(Intent(this@PrayerTimeFragment, PTService::class.java))
-        } else {
-            startService(Intent(this@PrayerTimeFragment, PTService::class.java))
-        }
 
         if (prayerStorage.suhoorAlarm) {
             prayerTimeBinding.imgSuhoorAlarm.setBackgroundResource(R.drawable.icon_alarm_dark);
@@ -908,7 +902,7 @@ class PrayerTimeFragment : BaseActivity<PrayerTimeViewModel>(), View.OnClickList
         todayDate[5] = todayDate[5] + curDay
         val utils = TimeZoneUtils()
         val prayerTimeManager = PrayerTimeManager(prayerStorage)
-        val prayerTimes = viewModel.getCalmethod()[prayerStorage.prayreCalculationMethod]
+        val prayerTimes = viewModel.calmethod[prayerStorage.prayreCalculationMethod]
         prayerStorage.calculationMethodIndex = prayerTimes.toInt()
         prayerTimeManager.initPrayerTimes(
             prayerTimes.toInt(), prayerStorage.prayerAsrMethod,
@@ -922,8 +916,8 @@ class PrayerTimeFragment : BaseActivity<PrayerTimeViewModel>(), View.OnClickList
         )
 
 
-        val prayerTimes1 = prayerTimeManager.prayerTimes
-        prayerTimeManager.nextPrayer1
+        val prayerTimes1 = prayerTimeManager.getPrayerTimes()
+        prayerTimeManager.getNextPrayer1()
         return prayerTimes1[0]?.getPrayerTimeString(this@PrayerTimeFragment)
     }
 
@@ -939,9 +933,9 @@ class PrayerTimeFragment : BaseActivity<PrayerTimeViewModel>(), View.OnClickList
         utils.calculatePrayerTimes(
             this@PrayerTimeFragment, prayerTimeManager, prayerStorage, todayDate, true
         )
-        val prayerTimes1 = prayerTimeManager.prayerTimes
-        prayerTimeManager.nextPrayer1
-        return prayerTimes1[0]?.prayerTimeStringForRamadan
+        val prayerTimes1 = prayerTimeManager.getPrayerTimes()
+        prayerTimeManager.getNextPrayer1()
+        return prayerTimes1[0]?.getPrayerTimeStringForRamadan()
     }
 
     /**
@@ -985,22 +979,22 @@ class PrayerTimeFragment : BaseActivity<PrayerTimeViewModel>(), View.OnClickList
             Log.e("lblNextPrayerTime", "?----?$prayerTime")
             if (PrefManager(this@PrayerTimeFragment).language == Constant.ARABIC) {
 
-                findViewById<TextView>(R.id.lblnextPrayeAmPm).visibility = View.VISIBLE
-                findViewById<TextView>(R.id.lblNextPrayerTime)
+                findViewById<TextView>(R.id.lblnextPrayeAmPm)!!.visibility = View.VISIBLE
+                findViewById<TextView>(R.id.lblNextPrayerTime)!!
                     .setText(prayerTime.trim { it <= ' ' }.replace(":", " : "))
                 if (strTimeState == "AM") {
-                    findViewById<TextView>(R.id.lblnextPrayeAmPm).text =
+                    findViewById<TextView>(R.id.lblnextPrayeAmPm)!!.text =
                         "" + resources.getString(R.string.am)
                 } else {
-                    findViewById<TextView>(R.id.lblnextPrayeAmPm).text =
+                    findViewById<TextView>(R.id.lblnextPrayeAmPm)!!.text =
                         "" + resources.getString(R.string.pm)
                 }
             }else if (PrefManager(this@PrayerTimeFragment).language == Constant.MALAY) {
-                findViewById<TextView>(R.id.lblnextPrayeAmPm).visibility = View.VISIBLE
-                findViewById<TextView>(R.id.lblNextPrayerTime)
+                findViewById<TextView>(R.id.lblnextPrayeAmPm)!!.visibility = View.VISIBLE
+                findViewById<TextView>(R.id.lblNextPrayerTime)!!
                     .setText(prayerTime.trim { it <= ' ' })
                 if (strTimeState == "AM") {
-                    findViewById<TextView>(R.id.lblnextPrayeAmPm).text =
+                    findViewById<TextView>(R.id.lblnextPrayeAmPm)!!.text =
                         "" + resources.getString(R.string.am)
                 } else {
                     val hour = prayerTime.split(":")
@@ -1012,108 +1006,108 @@ class PrayerTimeFragment : BaseActivity<PrayerTimeViewModel>(), View.OnClickList
                     // in 7–11 that pass neither check get "MLM", and other hours leave the label
                     // unchanged.
                     if (viewModel.getValue(hour) <= 24 && viewModel.getValue(hour) <= 18) {
-                        findViewById<TextView>(R.id.lblnextPrayeAmPm).text = "PTG"
+                        findViewById<TextView>(R.id.lblnextPrayeAmPm)!!.text = "PTG"
                     } else if (viewModel.getValue(hour) == 24) {
-                        findViewById<TextView>(R.id.lblnextPrayeAmPm).text = "PTG"
+                        findViewById<TextView>(R.id.lblnextPrayeAmPm)!!.text = "PTG"
                     } else if (hour >= 7 && hour <= 11) {
-                        findViewById<TextView>(R.id.lblnextPrayeAmPm).text = "MLM"
+                        findViewById<TextView>(R.id.lblnextPrayeAmPm)!!.text = "MLM"
                     }
 
                 }
             } else if (PrefManager(this@PrayerTimeFragment).language == Constant.INDO) {
-                findViewById<TextView>(R.id.lblnextPrayeAmPm).visibility = View.VISIBLE
-                findViewById<TextView>(R.id.lblNextPrayerTime)
+                findViewById<TextView>(R.id.lblnextPrayeAmPm)!!.visibility = View.VISIBLE
+                findViewById<TextView>(R.id.lblNextPrayerTime)!!
                     .setText(prayerTime.trim { it <= ' ' }.replace(":", "."))
                 if (strTimeState == "AM") {
-                    findViewById<TextView>(R.id.lblnextPrayeAmPm).text =
+                    findViewById<TextView>(R.id.lblnextPrayeAmPm)!!.text =
                         "" + resources.getString(R.string.am)
                 } else {
-                    findViewById<TextView>(R.id.lblnextPrayeAmPm).text =
+                    findViewById<TextView>(R.id.lblnextPrayeAmPm)!!.text =
                         "" + resources.getString(R.string.pm)
                 }
 
             } else if (PrefManager(this@PrayerTimeFragment).language == Constant.BANGLA) {
-                findViewById<TextView>(R.id.lblnextPrayeAmPm).visibility = View.VISIBLE
-                findViewById<TextView>(R.id.lblNextPrayerTime).setText(prayerTime)
+                findViewById<TextView>(R.id.lblnextPrayeAmPm)!!.visibility = View.VISIBLE
+                findViewById<TextView>(R.id.lblNextPrayerTime)!!.setText(prayerTime)
                 if (strTimeState == "AM") {
-                    findViewById<TextView>(R.id.lblnextPrayeAmPm).text =
+                    findViewById<TextView>(R.id.lblnextPrayeAmPm)!!.text =
                         "" + resources.getString(R.string.am)
                 } else {
-                    findViewById<TextView>(R.id.lblnextPrayeAmPm).text =
+                    findViewById<TextView>(R.id.lblnextPrayeAmPm)!!.text =
                         "" + resources.getString(R.string.pm)
                 }
             } else if (PrefManager(this@PrayerTimeFragment).language == Constant.TURKISH) {
-                findViewById<TextView>(R.id.lblnextPrayeAmPm).visibility = View.VISIBLE
-                findViewById<TextView>(R.id.lblNextPrayerTime)
+                findViewById<TextView>(R.id.lblnextPrayeAmPm)!!.visibility = View.VISIBLE
+                findViewById<TextView>(R.id.lblNextPrayerTime)!!
                     .setText(prayerTime.trim { it <= ' ' })
                 if (strTimeState == "AM") {
-                    findViewById<TextView>(R.id.lblnextPrayeAmPm).text =
+                    findViewById<TextView>(R.id.lblnextPrayeAmPm)!!.text =
                         "" + resources.getString(R.string.am)
                 } else {
-                    findViewById<TextView>(R.id.lblnextPrayeAmPm).text =
+                    findViewById<TextView>(R.id.lblnextPrayeAmPm)!!.text =
                         "" + resources.getString(R.string.pm)
                 }
 
 
             } else if (PrefManager(this@PrayerTimeFragment).language == Constant.FRENCH) {
-                findViewById<TextView>(R.id.lblnextPrayeAmPm).visibility = View.VISIBLE
-                findViewById<TextView>(R.id.lblNextPrayerTime)
+                findViewById<TextView>(R.id.lblnextPrayeAmPm)!!.visibility = View.VISIBLE
+                findViewById<TextView>(R.id.lblNextPrayerTime)!!
                     .setText(prayerTime.trim { it <= ' ' })
                 if (strTimeState == "AM") {
-                    findViewById<TextView>(R.id.lblnextPrayeAmPm).text =
+                    findViewById<TextView>(R.id.lblnextPrayeAmPm)!!.text =
                         "" + resources.getString(R.string.am)
                 } else {
-                    findViewById<TextView>(R.id.lblnextPrayeAmPm).text =
+                    findViewById<TextView>(R.id.lblnextPrayeAmPm)!!.text =
                         "" + resources.getString(R.string.pm)
                 }
 
 
             } else if (PrefManager(this@PrayerTimeFragment).language == Constant.RUSSIAN) {
-                findViewById<TextView>(R.id.lblnextPrayeAmPm).visibility = View.VISIBLE
-                findViewById<TextView>(R.id.lblNextPrayerTime)
+                findViewById<TextView>(R.id.lblnextPrayeAmPm)!!.visibility = View.VISIBLE
+                findViewById<TextView>(R.id.lblNextPrayerTime)!!
                     .setText(prayerTime.trim { it <= ' ' })
                 if (strTimeState == "AM") {
-                    findViewById<TextView>(R.id.lblnextPrayeAmPm).text =
+                    findViewById<TextView>(R.id.lblnextPrayeAmPm)!!.text =
                         "" + resources.getString(R.string.am)
                 } else {
-                    findViewById<TextView>(R.id.lblnextPrayeAmPm).text =
+                    findViewById<TextView>(R.id.lblnextPrayeAmPm)!!.text =
                         "" + resources.getString(R.string.pm)
                 }
 
 
             } else if (PrefManager(this@PrayerTimeFragment).language == Constant.URDU) {
-                findViewById<TextView>(R.id.lblnextPrayeAmPm).visibility = View.VISIBLE
-                findViewById<TextView>(R.id.lblNextPrayerTime).setText(
+                findViewById<TextView>(R.id.lblnextPrayeAmPm)!!.visibility = View.VISIBLE
+                findViewById<TextView>(R.id.lblNextPrayerTime)!!.setText(
                     prayerTime.replace(":", " : ")
                 )
                 if (strTimeState == "AM") {
-                    findViewById<TextView>(R.id.lblnextPrayeAmPm).text =
+                    findViewById<TextView>(R.id.lblnextPrayeAmPm)!!.text =
                         "" + resources.getString(R.string.am)
                 } else {
-                    findViewById<TextView>(R.id.lblnextPrayeAmPm).text =
+                    findViewById<TextView>(R.id.lblnextPrayeAmPm)!!.text =
                         "" + resources.getString(R.string.pm)
                 }
             } else if (PrefManager(this@PrayerTimeFragment).language == Constant.FARSI) {
-                findViewById<TextView>(R.id.lblnextPrayeAmPm).visibility = View.VISIBLE
-                findViewById<TextView>(R.id.lblNextPrayerTime)
+                findViewById<TextView>(R.id.lblnextPrayeAmPm)!!.visibility = View.VISIBLE
+                findViewById<TextView>(R.id.lblNextPrayerTime)!!
                     .setText(prayerTime.trim { it <= ' ' }.replace(":", " : "))
                 if (strTimeState == "AM") {
-                    findViewById<TextView>(R.id.lblnextPrayeAmPm).text =
+                    findViewById<TextView>(R.id.lblnextPrayeAmPm)!!.text =
                         "" + resources.getString(R.string.am)
                 } else {
-                    findViewById<TextView>(R.id.lblnextPrayeAmPm).text =
+                    findViewById<TextView>(R.id.lblnextPrayeAmPm)!!.text =
                         "" + resources.getString(R.string.pm)
                 }
             } else {
                 Log.e("lblNextPrayerTime", "----?$prayerTime")
-                findViewById<TextView>(R.id.lblnextPrayeAmPm).visibility = View.VISIBLE
-                findViewById<TextView>(R.id.lblNextPrayerTime)
+                findViewById<TextView>(R.id.lblnextPrayeAmPm)!!.visibility = View.VISIBLE
+                findViewById<TextView>(R.id.lblNextPrayerTime)!!
                     .setText(prayerTime)
                 if (strTimeState == "AM") {
-                    findViewById<TextView>(R.id.lblnextPrayeAmPm).text =
+                    findViewById<TextView>(R.id.lblnextPrayeAmPm)!!.text =
                         "" + resources.getString(R.string.am)
                 } else {
-                    findViewById<TextView>(R.id.lblnextPrayeAmPm).text =
+                    findViewById<TextView>(R.id.lblnextPrayeAmPm)!!.text =
                         "" + resources.getString(R.string.pm)
                 }
             }
@@ -1206,12 +1200,12 @@ class PrayerTimeFragment : BaseActivity<PrayerTimeViewModel>(), View.OnClickList
                 Log.e("strSec---", strHour)
                 Log.e("city==))1", sec)
                 if (cityName == cityTitle) {
-                    findViewById<TextView>(R.id.lblRemainingTime)
+                    findViewById<TextView>(R.id.lblRemainingTime)!!
                         .setText(getString(R.string.no_time_text_time_remaining))
                 } else {
                     // For these languages the parts are joined with seconds first, not hours first
                     // as in the Bangla and default branches.
-                    findViewById<TextView>(R.id.lblRemainingTime)
+                    findViewById<TextView>(R.id.lblRemainingTime)!!
                         .setText(sec + " : " + min + " : " + hour)
                 }
             } else if (PrefManager(this@PrayerTimeFragment).language == Constant.URDU) {
@@ -1226,10 +1220,10 @@ class PrayerTimeFragment : BaseActivity<PrayerTimeViewModel>(), View.OnClickList
                 }
                 val cityTitle = resources.getString(R.string.citytitle)
                 if (cityName == cityTitle) {
-                    findViewById<TextView>(R.id.lblRemainingTime)
+                    findViewById<TextView>(R.id.lblRemainingTime)!!
                         .setText(getString(R.string.no_time_text_time_remaining))
                 } else {
-                    findViewById<TextView>(R.id.lblRemainingTime)
+                    findViewById<TextView>(R.id.lblRemainingTime)!!
                         .setText(sec + " : " + min + " : " + hour)
                 }
             } else if (PrefManager(this@PrayerTimeFragment).language == Constant.FARSI) {
@@ -1244,10 +1238,10 @@ class PrayerTimeFragment : BaseActivity<PrayerTimeViewModel>(), View.OnClickList
                 }
                 val cityTitle = resources.getString(R.string.citytitle)
                 if (cityName == cityTitle) {
-                    findViewById<TextView>(R.id.lblRemainingTime)
+                    findViewById<TextView>(R.id.lblRemainingTime)!!
                         .setText(getString(R.string.no_time_text_time_remaining))
                 } else {
-                    findViewById<TextView>(R.id.lblRemainingTime)
+                    findViewById<TextView>(R.id.lblRemainingTime)!!
                         .setText(sec + " : " + min + " : " + hour)
                 }
             } else if (PrefManager(this@PrayerTimeFragment).language == Constant.BANGLA) {
@@ -1262,10 +1256,10 @@ class PrayerTimeFragment : BaseActivity<PrayerTimeViewModel>(), View.OnClickList
                 }
                 val cityTitle = resources.getString(R.string.citytitle)
                 if (cityName == cityTitle) {
-                    findViewById<TextView>(R.id.lblRemainingTime)
+                    findViewById<TextView>(R.id.lblRemainingTime)!!
                         .setText(getString(R.string.no_time_text_time_remaining))
                 } else {
-                    findViewById<TextView>(R.id.lblRemainingTime)
+                    findViewById<TextView>(R.id.lblRemainingTime)!!
                         .setText("$hour : $min : $sec")
                 }
             } else {
@@ -1274,10 +1268,10 @@ class PrayerTimeFragment : BaseActivity<PrayerTimeViewModel>(), View.OnClickList
                 val sec = getPrayerTimeformat(strSec)
                 val cityTitle = resources.getString(R.string.citytitle)
                 if (cityName == cityTitle) {
-                    findViewById<TextView>(R.id.lblRemainingTime)
+                    findViewById<TextView>(R.id.lblRemainingTime)!!
                         .setText(getString(R.string.no_time_text_time_remaining))
                 } else {
-                    findViewById<TextView>(R.id.lblRemainingTime)
+                    findViewById<TextView>(R.id.lblRemainingTime)!!
                         .setText("$hour : $min : $sec")
                 }
             }
@@ -1416,15 +1410,15 @@ class PrayerTimeFragment : BaseActivity<PrayerTimeViewModel>(), View.OnClickList
     viewModel.shareThemeSetUp( this@PrayerTimeFragment, binding)
         binding.rlWeekly.setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View) {
-                // Constant.no_Day tells the next screen how many days to list.
-                Constant.no_Day = 7
+                // Constant.No_Day tells the next screen how many days to list.
+                Constant.No_Day = 7
                 var i = Intent(this@PrayerTimeFragment, WeeklyPrayerTime::class.java)
                 startActivity(i)
             }
         })
         binding.rlMonthly.setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View) {
-                Constant.no_Day = 30
+                Constant.No_Day = 30
                 var i = Intent(this@PrayerTimeFragment, MonthlyPrayerTime::class.java)
                 startActivity(i)
             }
@@ -1557,8 +1551,8 @@ class PrayerTimeFragment : BaseActivity<PrayerTimeViewModel>(), View.OnClickList
                 binding.lbldst.setText("" + dst)
             }
             binding.lblManualAdjustment.setText("" +viewModel.getManualAdjust(this@PrayerTimeFragment))
-            // Method 7 also shows its custom Fajr and Isha angles.
-            if (prayerStorage.prayreCalculationMethod == 7) {
+            // Position 0 (method 7, the custom one) also shows its custom Fajr and Isha angles.
+            if (prayerStorage.prayreCalculationMethod == 0) {
                 binding.lblCaclulationMethod.text = "" + calculationMethodTypeArr?.get(
                     prayerStorage
                         .prayreCalculationMethod)+" ("+ resources.getString(R.string.fajr) + ':' + prayerStorage.customMathodFajr + " / " + resources.getString(R.string.isha) + ':' + prayerStorage.customMathodIsha + "°)"

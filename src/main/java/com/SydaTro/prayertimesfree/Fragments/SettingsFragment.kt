@@ -254,8 +254,8 @@ class SettingsFragment : BaseActivity<SettingViewModel>(), View.OnClickListener 
                             if (responce?.success.equals("true")) {
                                 StoreAdmob().saveDataResponce(
                                     context = this@SettingsFragment,
-                                    appData = responce?.appData,
-                                    admob_store = Constant.admobStore
+                                    model = responce?.appData,
+                                    key = Constant.AdmobStore
                                 )
                             }
                         } catch (ignored: Exception) {
@@ -346,14 +346,8 @@ class SettingsFragment : BaseActivity<SettingViewModel>(), View.OnClickListener 
             Log.e("createChannel", "--->No")
         }
         val pTService = PTService()
+        // PTService is a receiver: setContext sends it the RECEIVER_FLAG broadcast.
         pTService.setContext(this)
-        // From Android 8 (API 26) a background start has to go through startForegroundService;
-        // older versions use a plain start.
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            startForegroundService(Intent(this, PTService::class.java))
-        } else {
-            startService(Intent(this, PTService::class.java))
-        }
 
 
     }
@@ -1296,7 +1290,7 @@ class SettingsFragment : BaseActivity<SettingViewModel>(), View.OnClickListener 
         calculationMethodBinding.lblcalangle7.setText(
             resources.getString(R.string.fajr) + ":" + "17.7°" + "/" + resources.getString(
                 R.string.isha
-            ) + ":15.0°"
+            ) + ":14.0°"
         )
         calculationMethodBinding.lblangle9.setText(
             resources.getString(R.string.fajr) + ":" + "20.0°" + "/" + resources.getString(
@@ -1499,69 +1493,69 @@ class SettingsFragment : BaseActivity<SettingViewModel>(), View.OnClickListener 
             // strings: silent turns both off, beep turns both on, and any other adhan plays sound
             // without the beep. Renaming either string changes this outcome.
             if (fajr.equals(getString(R.string.strSilent))) {
-                prayerStorage.playFajrBeep = false
-                prayerStorage.playFajr = false
+                prayerStorage.isPlayFajrBeep = false
+                prayerStorage.isPlayFajr = false
             } else if (fajr.equals(getString(R.string.beep))) {
-                prayerStorage.playFajrBeep = true
-                prayerStorage.playFajr = true
+                prayerStorage.isPlayFajrBeep = true
+                prayerStorage.isPlayFajr = true
             } else {
-                prayerStorage.playFajrBeep = false
-                prayerStorage.playFajr = true
+                prayerStorage.isPlayFajrBeep = false
+                prayerStorage.isPlayFajr = true
             }
             Log.e("strAdhan--", "<-->" + sunrise + " IFsilent")
             Log.e("strAdhan--", "<-->" + getString(R.string.strSilent) + " IF_silent")
             if (sunrise.equals(getString(R.string.strSilent))) {
-                prayerStorage.playSunriceBeep = false
-                prayerStorage.playSunrice = false
+                prayerStorage.isPlaySunriceBeep = false
+                prayerStorage.isPlaySunrice = false
                 Log.e("strAdhan--", "<-->" + sunrise + "silent")
             } else if (sunrise.equals(getString(R.string.beep))) {
-                prayerStorage.playSunriceBeep = true
-                prayerStorage.playSunrice = true
+                prayerStorage.isPlaySunriceBeep = true
+                prayerStorage.isPlaySunrice = true
                 Log.e("strAdhan--", "<-->" + sunrise + "beep")
             } else {
-                prayerStorage.playSunriceBeep = false
-                prayerStorage.playSunrice = true
+                prayerStorage.isPlaySunriceBeep = false
+                prayerStorage.isPlaySunrice = true
                 Log.e("strAdhan--", "<-->" + sunrise + "sound")
             }
             if (duhr.equals(getString(R.string.strSilent))) {
-                prayerStorage.playDhuhrBeep = false
-                prayerStorage.playDhuhr = false
+                prayerStorage.isPlayDhuhrBeep = false
+                prayerStorage.isPlayDhuhr = false
             } else if (duhr.equals(getString(R.string.beep))) {
-                prayerStorage.playDhuhrBeep = true
-                prayerStorage.playDhuhr = true
+                prayerStorage.isPlayDhuhrBeep = true
+                prayerStorage.isPlayDhuhr = true
             } else {
-                prayerStorage.playDhuhrBeep = false
-                prayerStorage.playDhuhr = true
+                prayerStorage.isPlayDhuhrBeep = false
+                prayerStorage.isPlayDhuhr = true
             }
             if (asr.equals(getString(R.string.strSilent))) {
-                prayerStorage.playAsrBeep = false
-                prayerStorage.playAsr = false
+                prayerStorage.isPlayAsrBeep = false
+                prayerStorage.isPlayAsr = false
             } else if (asr.equals(getString(R.string.beep))) {
-                prayerStorage.playAsrBeep = true
-                prayerStorage.playAsr = true
+                prayerStorage.isPlayAsrBeep = true
+                prayerStorage.isPlayAsr = true
             } else {
-                prayerStorage.playAsrBeep = false
-                prayerStorage.playAsr = true
+                prayerStorage.isPlayAsrBeep = false
+                prayerStorage.isPlayAsr = true
             }
             if (maghrib.equals(getString(R.string.strSilent))) {
-                prayerStorage.playMaghribBeep = false
-                prayerStorage.playMaghrib = false
+                prayerStorage.isPlayMaghribBeep = false
+                prayerStorage.isPlayMaghrib = false
             } else if (maghrib.equals(getString(R.string.beep))) {
-                prayerStorage.playMaghribBeep = true
-                prayerStorage.playMaghrib = true
+                prayerStorage.isPlayMaghribBeep = true
+                prayerStorage.isPlayMaghrib = true
             } else {
-                prayerStorage.playMaghribBeep = false
-                prayerStorage.playMaghrib = true
+                prayerStorage.isPlayMaghribBeep = false
+                prayerStorage.isPlayMaghrib = true
             }
             if (isha.equals(getString(R.string.strSilent))) {
-                prayerStorage.playIshaBeep = false
-                prayerStorage.playIsha = false
+                prayerStorage.isPlayIshaBeep = false
+                prayerStorage.isPlayIsha = false
             } else if (isha.equals(getString(R.string.beep))) {
-                prayerStorage.playIshaBeep = true
-                prayerStorage.playIsha = true
+                prayerStorage.isPlayIshaBeep = true
+                prayerStorage.isPlayIsha = true
             } else {
-                prayerStorage.playIshaBeep = false
-                prayerStorage.playIsha = true
+                prayerStorage.isPlayIshaBeep = false
+                prayerStorage.isPlayIsha = true
             }
             // Sunrise is left out of this summary, though its flags are set above.
             var strAdhan = fajr.toString() + ", " + duhr.toString() + ", " + asr.toString() + ", " + maghrib.toString() + ", " + isha.toString()
@@ -2116,6 +2110,10 @@ class SettingsFragment : BaseActivity<SettingViewModel>(), View.OnClickListener 
         }
         if (v == settingsBinding.rlfbLink) {
             val i = Intent(Intent.ACTION_VIEW, Uri.parse(resources.getString(R.string.strFbLink)))
+            startActivity(i)
+        }
+        if (v == settingsBinding.rlTwitter) {
+            val i = Intent(Intent.ACTION_VIEW, Uri.parse(resources.getString(R.string.strTwitterLink)))
             startActivity(i)
         }
 

@@ -50,7 +50,7 @@ class PTService : BroadcastReceiver() {
         TimeZoneUtils().calculatePrayerTimes(
             ctx, calculator!!, prayerStorage, calculationDate, true
         )
-        prayerTimes = calculator?.prayerTimes
+        prayerTimes = calculator?.getPrayerTimes() as Array<PrayerModel>?
     }
 
     /**
@@ -140,9 +140,9 @@ class PTService : BroadcastReceiver() {
         if (s == "SUHOOR_ALARMForFree") {
             // Suhoor alarm is set 5 minutes before Fajr
             val getprayerhour
-                    : Int = getprayerhour(prayerTimes!![0].prayerTime!!.getHour(), prayerTimes!![0].prayerTime!!.getMinute(), 5)
+                    : Int = getprayerhour(prayerTimes!![0].getPrayerTime()!!.hour, prayerTimes!![0].getPrayerTime()!!.minute, 5)
             // Index 0 is the same entry used for FAZAR_ALARM. Suhoor is that time minus 5 minutes.
-            val getprayerMin: Int = getprayerMin(prayerTimes!![0].prayerTime!!.getHour(), prayerTimes!![0].prayerTime!!.getMinute(), 5)
+            val getprayerMin: Int = getprayerMin(prayerTimes!![0].getPrayerTime()!!.hour, prayerTimes!![0].getPrayerTime()!!.minute, 5)
 
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 alarmMgr.setInexactRepeating(
@@ -166,8 +166,8 @@ class PTService : BroadcastReceiver() {
                 alarmMgr.setInexactRepeating(
                     AlarmManager.RTC_WAKEUP,
                     getTimeInMilis(
-                        prayerTimes!![5].prayerTime!!.getHour(),
-                        prayerTimes!![5].prayerTime!!.getMinute().toInt()
+                        prayerTimes!![5].getPrayerTime()!!.hour,
+                        prayerTimes!![5].getPrayerTime()!!.minute.toInt()
                     ),
                     AlarmManager.INTERVAL_DAY,
                     pI
@@ -176,8 +176,8 @@ class PTService : BroadcastReceiver() {
                 alarmMgr.setRepeating(
                     AlarmManager.RTC_WAKEUP,
                     getTimeInMilis(
-                        prayerTimes!![5].prayerTime!!.getHour(),
-                        prayerTimes!![5].prayerTime!!.getMinute().toInt()
+                        prayerTimes!![5].getPrayerTime()!!.hour,
+                        prayerTimes!![5].getPrayerTime()!!.minute.toInt()
                     ),
                     AlarmManager.INTERVAL_DAY,
                     pI
@@ -191,8 +191,8 @@ class PTService : BroadcastReceiver() {
                 alarmMgr.setExact(
                     AlarmManager.RTC_WAKEUP,
                     getTimeInMilis(
-                        prayerTimes!![0].prayerTime!!.getHour(),
-                        prayerTimes!![0].prayerTime!!.getMinute().toInt()
+                        prayerTimes!![0].getPrayerTime()!!.hour,
+                        prayerTimes!![0].getPrayerTime()!!.minute.toInt()
                     ),
                     pI
                 )
@@ -200,8 +200,8 @@ class PTService : BroadcastReceiver() {
                 alarmMgr.setExact(
                     AlarmManager.RTC_WAKEUP,
                     getTimeInMilis(
-                        prayerTimes!![0].prayerTime!!.getHour(),
-                        prayerTimes!![0].prayerTime!!.getMinute().toInt()
+                        prayerTimes!![0].getPrayerTime()!!.hour,
+                        prayerTimes!![0].getPrayerTime()!!.minute.toInt()
                     ),
                     pI
                 )
@@ -209,8 +209,8 @@ class PTService : BroadcastReceiver() {
                 alarmMgr.setExact(
                     AlarmManager.RTC_WAKEUP,
                     getTimeInMilis(
-                        prayerTimes!![0].prayerTime!!.getHour(),
-                        prayerTimes!![0].prayerTime!!.getMinute().toInt()
+                        prayerTimes!![0].getPrayerTime()!!.hour,
+                        prayerTimes!![0].getPrayerTime()!!.minute.toInt()
                     ),
                     pI
                 )
@@ -218,8 +218,8 @@ class PTService : BroadcastReceiver() {
                 alarmMgr.setExactAndAllowWhileIdle(
                     AlarmManager.RTC_WAKEUP,
                     getTimeInMilis(
-                        prayerTimes!![0].prayerTime!!.getHour(),
-                        prayerTimes!![0].prayerTime!!.getMinute().toInt()
+                        prayerTimes!![0].getPrayerTime()!!.hour,
+                        prayerTimes!![0].getPrayerTime()!!.minute.toInt()
                     ),
                     pI
                 )
@@ -227,8 +227,8 @@ class PTService : BroadcastReceiver() {
                 alarmMgr.setRepeating(
                     AlarmManager.RTC_WAKEUP,
                     getTimeInMilis(
-                        prayerTimes!![0].prayerTime!!.getHour(),
-                        prayerTimes!![0].prayerTime!!.getMinute().toInt()
+                        prayerTimes!![0].getPrayerTime()!!.hour,
+                        prayerTimes!![0].getPrayerTime()!!.minute.toInt()
                     ),
                     AlarmManager.INTERVAL_DAY,
                     pI
@@ -241,8 +241,8 @@ class PTService : BroadcastReceiver() {
                 alarmMgr.setExact(
                     AlarmManager.RTC_WAKEUP,
                     getTimeInMilis(
-                        prayerTimes!![1].prayerTime!!.getHour(),
-                        prayerTimes!![1].prayerTime!!.getMinute().toInt()
+                        prayerTimes!![1].getPrayerTime()!!.hour,
+                        prayerTimes!![1].getPrayerTime()!!.minute.toInt()
                     ),
                     pI
                 )
@@ -250,8 +250,8 @@ class PTService : BroadcastReceiver() {
                 alarmMgr.setExact(
                     AlarmManager.RTC_WAKEUP,
                     getTimeInMilis(
-                        prayerTimes!![1].prayerTime!!.getHour(),
-                        prayerTimes!![1].prayerTime!!.getMinute().toInt()
+                        prayerTimes!![1].getPrayerTime()!!.hour,
+                        prayerTimes!![1].getPrayerTime()!!.minute.toInt()
                     ),
                     pI
                 )
@@ -259,8 +259,8 @@ class PTService : BroadcastReceiver() {
                 alarmMgr.setExact(
                     AlarmManager.RTC_WAKEUP,
                     getTimeInMilis(
-                        prayerTimes!![1].prayerTime!!.getHour(),
-                        prayerTimes!![1].prayerTime!!.getMinute().toInt()
+                        prayerTimes!![1].getPrayerTime()!!.hour,
+                        prayerTimes!![1].getPrayerTime()!!.minute.toInt()
                     ),
                     pI
                 )
@@ -268,8 +268,8 @@ class PTService : BroadcastReceiver() {
                 alarmMgr.setExactAndAllowWhileIdle(
                     AlarmManager.RTC_WAKEUP,
                     getTimeInMilis(
-                        prayerTimes!![1].prayerTime!!.getHour(),
-                        prayerTimes!![1].prayerTime!!.getMinute().toInt()
+                        prayerTimes!![1].getPrayerTime()!!.hour,
+                        prayerTimes!![1].getPrayerTime()!!.minute.toInt()
                     ),
                     pI
                 )
@@ -277,8 +277,8 @@ class PTService : BroadcastReceiver() {
                 alarmMgr.setRepeating(
                     AlarmManager.RTC_WAKEUP,
                     getTimeInMilis(
-                        prayerTimes!![1].prayerTime!!.getHour(),
-                        prayerTimes!![1].prayerTime!!.getMinute().toInt()
+                        prayerTimes!![1].getPrayerTime()!!.hour,
+                        prayerTimes!![1].getPrayerTime()!!.minute.toInt()
                     ),
                     AlarmManager.INTERVAL_DAY,
                     pI
@@ -291,8 +291,8 @@ class PTService : BroadcastReceiver() {
                 alarmMgr.setExact(
                     AlarmManager.RTC_WAKEUP,
                     getTimeInMilis(
-                        prayerTimes!![2].prayerTime!!.getHour(),
-                        prayerTimes!![2].prayerTime!!.getMinute().toInt()
+                        prayerTimes!![2].getPrayerTime()!!.hour,
+                        prayerTimes!![2].getPrayerTime()!!.minute.toInt()
                     ),
                     pI
                 )
@@ -300,8 +300,8 @@ class PTService : BroadcastReceiver() {
                 alarmMgr.setExact(
                     AlarmManager.RTC_WAKEUP,
                     getTimeInMilis(
-                        prayerTimes!![2].prayerTime!!.getHour(),
-                        prayerTimes!![2].prayerTime!!.getMinute().toInt()
+                        prayerTimes!![2].getPrayerTime()!!.hour,
+                        prayerTimes!![2].getPrayerTime()!!.minute.toInt()
                     ),
                     pI
                 )
@@ -309,8 +309,8 @@ class PTService : BroadcastReceiver() {
                 alarmMgr.setExact(
                     AlarmManager.RTC_WAKEUP,
                     getTimeInMilis(
-                        prayerTimes!![2].prayerTime!!.getHour(),
-                        prayerTimes!![2].prayerTime!!.getMinute().toInt()
+                        prayerTimes!![2].getPrayerTime()!!.hour,
+                        prayerTimes!![2].getPrayerTime()!!.minute.toInt()
                     ),
                     pI
                 )
@@ -318,8 +318,8 @@ class PTService : BroadcastReceiver() {
                 alarmMgr.setExactAndAllowWhileIdle(
                     AlarmManager.RTC_WAKEUP,
                     getTimeInMilis(
-                        prayerTimes!![2].prayerTime!!.getHour(),
-                        prayerTimes!![2].prayerTime!!.getMinute().toInt()
+                        prayerTimes!![2].getPrayerTime()!!.hour,
+                        prayerTimes!![2].getPrayerTime()!!.minute.toInt()
                     ),
                     pI
                 )
@@ -327,8 +327,8 @@ class PTService : BroadcastReceiver() {
                 alarmMgr.setRepeating(
                     AlarmManager.RTC_WAKEUP,
                     getTimeInMilis(
-                        prayerTimes!![2].prayerTime!!.getHour(),
-                        prayerTimes!![2].prayerTime!!.getMinute().toInt()
+                        prayerTimes!![2].getPrayerTime()!!.hour,
+                        prayerTimes!![2].getPrayerTime()!!.minute.toInt()
                     ),
                     AlarmManager.INTERVAL_DAY,
                     pI
@@ -340,8 +340,8 @@ class PTService : BroadcastReceiver() {
                 alarmMgr.setExact(
                     AlarmManager.RTC_WAKEUP,
                     getTimeInMilis(
-                        prayerTimes!![3].prayerTime!!.getHour(),
-                        prayerTimes!![3].prayerTime!!.getMinute().toInt()
+                        prayerTimes!![3].getPrayerTime()!!.hour,
+                        prayerTimes!![3].getPrayerTime()!!.minute.toInt()
                     ),
                     pI
                 )
@@ -349,8 +349,8 @@ class PTService : BroadcastReceiver() {
                 alarmMgr.setExact(
                     AlarmManager.RTC_WAKEUP,
                     getTimeInMilis(
-                        prayerTimes!![3].prayerTime!!.getHour(),
-                        prayerTimes!![3].prayerTime!!.getMinute().toInt()
+                        prayerTimes!![3].getPrayerTime()!!.hour,
+                        prayerTimes!![3].getPrayerTime()!!.minute.toInt()
                     ),
                     pI
                 )
@@ -358,8 +358,8 @@ class PTService : BroadcastReceiver() {
                 alarmMgr.setExact(
                     AlarmManager.RTC_WAKEUP,
                     getTimeInMilis(
-                        prayerTimes!![3].prayerTime!!.getHour(),
-                        prayerTimes!![3].prayerTime!!.getMinute().toInt()
+                        prayerTimes!![3].getPrayerTime()!!.hour,
+                        prayerTimes!![3].getPrayerTime()!!.minute.toInt()
                     ),
                     pI
                 )
@@ -367,8 +367,8 @@ class PTService : BroadcastReceiver() {
                 alarmMgr.setExactAndAllowWhileIdle(
                     AlarmManager.RTC_WAKEUP,
                     getTimeInMilis(
-                        prayerTimes!![3].prayerTime!!.getHour(),
-                        prayerTimes!![3].prayerTime!!.getMinute().toInt()
+                        prayerTimes!![3].getPrayerTime()!!.hour,
+                        prayerTimes!![3].getPrayerTime()!!.minute.toInt()
                     ),
                     pI
                 )
@@ -376,8 +376,8 @@ class PTService : BroadcastReceiver() {
                 alarmMgr.setRepeating(
                     AlarmManager.RTC_WAKEUP,
                     getTimeInMilis(
-                        prayerTimes!![3].prayerTime!!.getHour(),
-                        prayerTimes!![3].prayerTime!!.getMinute().toInt()
+                        prayerTimes!![3].getPrayerTime()!!.hour,
+                        prayerTimes!![3].getPrayerTime()!!.minute.toInt()
                     ),
                     AlarmManager.INTERVAL_DAY,
                     pI
@@ -388,8 +388,8 @@ class PTService : BroadcastReceiver() {
                 alarmMgr.setExact(
                     AlarmManager.RTC_WAKEUP,
                     getTimeInMilis(
-                        prayerTimes!![5].prayerTime!!.getHour(),
-                        prayerTimes!![5].prayerTime!!.getMinute().toInt()
+                        prayerTimes!![5].getPrayerTime()!!.hour,
+                        prayerTimes!![5].getPrayerTime()!!.minute.toInt()
                     ),
                     pI
                 )
@@ -397,8 +397,8 @@ class PTService : BroadcastReceiver() {
                 alarmMgr.setExact(
                     AlarmManager.RTC_WAKEUP,
                     getTimeInMilis(
-                        prayerTimes!![5].prayerTime!!.getHour(),
-                        prayerTimes!![5].prayerTime!!.getMinute().toInt()
+                        prayerTimes!![5].getPrayerTime()!!.hour,
+                        prayerTimes!![5].getPrayerTime()!!.minute.toInt()
                     ),
                     pI
                 )
@@ -406,8 +406,8 @@ class PTService : BroadcastReceiver() {
                 alarmMgr.setExact(
                     AlarmManager.RTC_WAKEUP,
                     getTimeInMilis(
-                        prayerTimes!![5].prayerTime!!.getHour(),
-                        prayerTimes!![5].prayerTime!!.getMinute().toInt()
+                        prayerTimes!![5].getPrayerTime()!!.hour,
+                        prayerTimes!![5].getPrayerTime()!!.minute.toInt()
                     ),
                     pI
                 )
@@ -415,8 +415,8 @@ class PTService : BroadcastReceiver() {
                 alarmMgr.setExactAndAllowWhileIdle(
                     AlarmManager.RTC_WAKEUP,
                     getTimeInMilis(
-                        prayerTimes!![5].prayerTime!!.getHour(),
-                        prayerTimes!![5].prayerTime!!.getMinute().toInt()
+                        prayerTimes!![5].getPrayerTime()!!.hour,
+                        prayerTimes!![5].getPrayerTime()!!.minute.toInt()
                     ),
                     pI
                 )
@@ -424,8 +424,8 @@ class PTService : BroadcastReceiver() {
                 alarmMgr.setRepeating(
                     AlarmManager.RTC_WAKEUP,
                     getTimeInMilis(
-                        prayerTimes!![5].prayerTime!!.getHour(),
-                        prayerTimes!![5].prayerTime!!.getMinute().toInt()
+                        prayerTimes!![5].getPrayerTime()!!.hour,
+                        prayerTimes!![5].getPrayerTime()!!.minute.toInt()
                     ),
                     AlarmManager.INTERVAL_DAY,
                     pI
@@ -437,8 +437,8 @@ class PTService : BroadcastReceiver() {
                 alarmMgr.setExact(
                     AlarmManager.RTC_WAKEUP,
                     getTimeInMilis(
-                        prayerTimes!![6].prayerTime!!.getHour(),
-                        prayerTimes!![6].prayerTime!!.getMinute().toInt()
+                        prayerTimes!![6].getPrayerTime()!!.hour,
+                        prayerTimes!![6].getPrayerTime()!!.minute.toInt()
                     ),
                     pI
                 )
@@ -446,8 +446,8 @@ class PTService : BroadcastReceiver() {
                 alarmMgr.setExact(
                     AlarmManager.RTC_WAKEUP,
                     getTimeInMilis(
-                        prayerTimes!![6].prayerTime!!.getHour(),
-                        prayerTimes!![6].prayerTime!!.getMinute().toInt()
+                        prayerTimes!![6].getPrayerTime()!!.hour,
+                        prayerTimes!![6].getPrayerTime()!!.minute.toInt()
                     ),
                     pI
                 )
@@ -455,8 +455,8 @@ class PTService : BroadcastReceiver() {
                 alarmMgr.setExact(
                     AlarmManager.RTC_WAKEUP,
                     getTimeInMilis(
-                        prayerTimes!![6].prayerTime!!.getHour(),
-                        prayerTimes!![6].prayerTime!!.getMinute().toInt()
+                        prayerTimes!![6].getPrayerTime()!!.hour,
+                        prayerTimes!![6].getPrayerTime()!!.minute.toInt()
                     ),
                     pI
                 )
@@ -464,8 +464,8 @@ class PTService : BroadcastReceiver() {
                 alarmMgr.setExactAndAllowWhileIdle(
                     AlarmManager.RTC_WAKEUP,
                     getTimeInMilis(
-                        prayerTimes!![6].prayerTime!!.getHour(),
-                        prayerTimes!![6].prayerTime!!.getMinute().toInt()
+                        prayerTimes!![6].getPrayerTime()!!.hour,
+                        prayerTimes!![6].getPrayerTime()!!.minute.toInt()
                     ),
                     pI
                 )
@@ -473,8 +473,8 @@ class PTService : BroadcastReceiver() {
                 alarmMgr.setRepeating(
                     AlarmManager.RTC_WAKEUP,
                     getTimeInMilis(
-                        prayerTimes!![6].prayerTime!!.getHour(),
-                        prayerTimes!![6].prayerTime!!.getMinute().toInt()
+                        prayerTimes!![6].getPrayerTime()!!.hour,
+                        prayerTimes!![6].getPrayerTime()!!.minute.toInt()
                     ),
                     AlarmManager.INTERVAL_DAY,
                     pI
@@ -517,7 +517,7 @@ class PTService : BroadcastReceiver() {
     override fun onReceive(context: Context?, intent: Intent?) {
         AndroidInjection.inject(this, context);
 
-        PTService().ctx = context;
+        ctx = context;
         registerAlarm(0, context!!)
     }
 

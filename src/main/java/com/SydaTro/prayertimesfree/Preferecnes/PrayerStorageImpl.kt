@@ -351,16 +351,16 @@ class PrayerStorageImpl @Inject constructor(private val preferencesService: Pref
         set(value) = preferencesService.saveInt(CALCULATION_METHOD_INDEX, value)
 
     /**
-     * locationSelection, asrMathod and selectedCalendar default to 1, while prayerAsrMethod
-     * defaults to 0. These are different keys ("strAsrMethod" vs "prayerAsrMethod").
+     * locationSelection and selectedCalendar default to 1. asrMathod, shown by the settings sheet,
+     * is the same stored value as prayerAsrMethod, which the calculation reads.
      */
     override var locationSelection: Int
         get() = preferencesService.getInt(LOCATION_SELECTION, 1)
         set(value) = preferencesService.saveInt(LOCATION_SELECTION, value)
 
     override var asrMathod: Int
-        get() = preferencesService.getInt(ASR_METHOD, 1)
-        set(value) = preferencesService.saveInt(ASR_METHOD, value)
+        get() = preferencesService.getInt(PRAYER_ASR_MATHOD, 0)
+        set(value) = preferencesService.saveInt(PRAYER_ASR_MATHOD, value)
 
     override var selectedCalendar: Int
         get() = preferencesService.getInt(SLECTED_CALENDAR, 1)
@@ -658,10 +658,10 @@ class PrayerStorageImpl @Inject constructor(private val preferencesService: Pref
         set(value) = preferencesService.saveString(NEXT_MONTH_DAY, value)
 
     /**
-     * Defaults to Constant.DefaultCompass until a compass is chosen.
+     * Defaults to Constant.defaultCompass until a compass is chosen.
      */
     override var defaultCompass: String
-        get() = preferencesService.getString(DEFAULT_COMPASS, Constant.DefaultCompass)
+        get() = preferencesService.getString(DEFAULT_COMPASS, Constant.defaultCompass)
         set(value) = preferencesService.saveString(DEFAULT_COMPASS, value)
 
     override var isWelcome: String

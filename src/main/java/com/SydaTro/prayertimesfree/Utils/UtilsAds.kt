@@ -292,9 +292,9 @@ object UtilsAds {
         var isAdShown = false
         var isCurrentDay_Ad = false
         try {
-            interstitialAdId = prayerStorage.getInterestitialAdKey()
-            InterstitialAdFlag = prayerStorage.getInterestitialAdKey()
-            InterestialAdCounter = prayerStorage.getInterestitialAdCounterKey()!!.toInt()
+            interstitialAdId = prayerStorage.interestitialAdKey
+            InterstitialAdFlag = prayerStorage.interestitialAdKey
+            InterestialAdCounter = prayerStorage.interestitialAdCounterKey.toInt()
         } catch (e: Exception) {
         }
         // A missing key or a counter of zero turns the ad off by forcing the flag to "No", so the
@@ -307,18 +307,18 @@ object UtilsAds {
         // The flag has to be exactly "Yes". Any other stored value means no normal interstitial is
         // shown and no counting is done.
         if (interstitialAdId != null && InterstitialAdFlag == "Yes") {
-            var mNormalAdFlag = prayerStorage.getNormalAdFlag()
+            var mNormalAdFlag = prayerStorage.normalAdFlag
             // The exit flag starts as true. It is cleared only when a normal ad is due, and it is
             // set true again when that ad could not be shown.
-            prayerStorage.setExitAdFlag(true)
+            prayerStorage.exitAdFlag = true
 
             // current Day ad start
             val currentTime = Calendar.getInstance()
             // Only the day of the year is compared, not the year. The first call on a new day
             // makes an ad due without touching the tap counter.
-            if (prayerStorage.getAdToday() != currentTime[Calendar.DAY_OF_YEAR]) {
-                prayerStorage.setAdToday(currentTime[Calendar.DAY_OF_YEAR])
-                prayerStorage.setExitAdFlag(false)
+            if (prayerStorage.adToday != currentTime[Calendar.DAY_OF_YEAR]) {
+                prayerStorage.adToday = currentTime[Calendar.DAY_OF_YEAR]
+                prayerStorage.exitAdFlag = false
                 isCurrentDay_Ad = true
             }
 
@@ -330,15 +330,15 @@ object UtilsAds {
                 // and never matches again.
                 if (mNormalAdFlag == InterestialAdCounter) {
                     mNormalAdFlag = 1
-                    prayerStorage.setNormalAdFlag(mNormalAdFlag)
-                    prayerStorage.setExitAdFlag(false)
+                    prayerStorage.normalAdFlag = mNormalAdFlag
+                    prayerStorage.exitAdFlag = false
                     isCurrentDay_Ad = true
-                    prayerStorage.setBackToBackAd(true)
+                    prayerStorage.isBackToBackAd = true
                 } else {
                     Log.e("TapNoAd_--", mNormalAdFlag.toString())
                     mNormalAdFlag++
-                    prayerStorage.setNormalAdFlag(mNormalAdFlag)
-                    prayerStorage.setBackToBackAd(false)
+                    prayerStorage.normalAdFlag = mNormalAdFlag
+                    prayerStorage.isBackToBackAd = false
                 }
             }
 
@@ -362,7 +362,7 @@ object UtilsAds {
                     loadAdvertisment(context)
                 }
                 // When nothing was shown, the exit flag is left true.
-                prayerStorage.setExitAdFlag(true)
+                prayerStorage.exitAdFlag = true
             }
         }
         return isAdShown

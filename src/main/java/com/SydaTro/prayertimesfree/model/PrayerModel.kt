@@ -43,10 +43,10 @@ class PrayerModel {
         var timeForRes: String
         val min: String
         // Pads the minute to two ASCII digits for the fallback branch, for example 7 becomes "07".
-        if (getPrayerTime()!!.getMinute() < 10) {
-            min = "0" + getPrayerTime()?.getMinute()
+        if (getPrayerTime()!!.minute < 10) {
+            min = "0" + getPrayerTime()?.minute
         } else {
-            min = "" + getPrayerTime()!!.getMinute()
+            min = "" + getPrayerTime()!!.minute
         }
 
         // The language preference is read again for each else-if, so every comparison builds a new
@@ -60,8 +60,8 @@ class PrayerModel {
             // In the Arabic, Urdu and Farsi branches most strings put the minute before the hour,
             // for example "٠٧ : ٠٩ AM" for 09:07. The exceptions are the hour-12 branches where
             // the minute has a single digit.
-            if (getPrayerTime()!!.getHour() < 12) {
-                val hour = ConvertNumber.convertToArbic(getPrayerTime()!!.getHour())
+            if (getPrayerTime()!!.hour < 12) {
+                val hour = ConvertNumber.convertToArbic(getPrayerTime()!!.hour)
                 // A one-digit hour gets a leading Arabic-Indic zero, so 9 is shown as two digits,
                 // the same width as 10 to 12.
                 if (hour?.length!! < 2) {
@@ -78,7 +78,7 @@ class PrayerModel {
 
                 }
             } else {
-                if (getPrayerTime()!!.getHour() == 12) {
+                if (getPrayerTime()!!.hour == 12) {
                     val hour = ConvertNumber.convertToArbic(12)
                     if (hour?.length!! < 2) {
                         val hourar = "٠$hour"
@@ -92,7 +92,7 @@ class PrayerModel {
 
                     }
                 } else {
-                    val hour = ConvertNumber.convertToArbic(getPrayerTime()!!.getHour() - 12)
+                    val hour = ConvertNumber.convertToArbic(getPrayerTime()!!.hour - 12)
                     if (hour?.length!! < 2) {
                         val hourar = "٠$hour"
 
@@ -115,8 +115,8 @@ class PrayerModel {
             // Urdu and Farsi use the same converter, so the two branches give identical output.
             val arminute = ConvertNumber.convertToFarsiAndUrdu(min.toInt())
 
-            if (getPrayerTime()!!.getHour() < 12) {
-                val hour = ConvertNumber.convertToFarsiAndUrdu(getPrayerTime()!!.getHour())
+            if (getPrayerTime()!!.hour < 12) {
+                val hour = ConvertNumber.convertToFarsiAndUrdu(getPrayerTime()!!.hour)
                 if (hour?.length!! < 2) {
                     val hourar = "٠$hour"
                     if (arminute?.length!! < 2) {
@@ -131,7 +131,7 @@ class PrayerModel {
 
                 }
             } else {
-                if (getPrayerTime()!!.getHour() == 12) {
+                if (getPrayerTime()!!.hour == 12) {
                     val hour = ConvertNumber.convertToFarsiAndUrdu(12)
                     if (hour?.length!! < 2) {
                         val hourar = "٠$hour"
@@ -146,7 +146,7 @@ class PrayerModel {
                     }
                 } else {
                     val hour =
-                        ConvertNumber.convertToFarsiAndUrdu(getPrayerTime()!!.getHour() - 12)
+                        ConvertNumber.convertToFarsiAndUrdu(getPrayerTime()!!.hour - 12)
                     if (hour?.length!! < 2) {
                         val hourar = "٠$hour"
 
@@ -168,8 +168,8 @@ class PrayerModel {
 
             val arminute = ConvertNumber.convertToFarsiAndUrdu(min.toInt())
 
-            if (getPrayerTime()!!.getHour() < 12) {
-                val hour = ConvertNumber.convertToFarsiAndUrdu(getPrayerTime()!!.getHour())
+            if (getPrayerTime()!!.hour < 12) {
+                val hour = ConvertNumber.convertToFarsiAndUrdu(getPrayerTime()!!.hour)
                 if (hour?.length!! < 2) {
                     val hourar = "٠$hour"
                     if (arminute?.length!! < 2) {
@@ -184,7 +184,7 @@ class PrayerModel {
 
                 }
             } else {
-                if (getPrayerTime()!!.getHour() == 12) {
+                if (getPrayerTime()!!.hour == 12) {
                     val hour = ConvertNumber.convertToFarsiAndUrdu(12)
                     if (hour?.length!! < 2) {
                         val hourar = "٠$hour"
@@ -199,7 +199,7 @@ class PrayerModel {
                     }
                 } else {
                     val hour =
-                        ConvertNumber.convertToFarsiAndUrdu(getPrayerTime()!!.getHour() - 12)
+                        ConvertNumber.convertToFarsiAndUrdu(getPrayerTime()!!.hour - 12)
                     if (hour?.length!! < 2) {
                         val hourar = "٠$hour"
 
@@ -220,10 +220,10 @@ class PrayerModel {
             // This shadows the outer min. A Bengali zero (U+09E6) is prefixed instead of an ASCII
             // "0", and toInt() below parses the string back to a plain number.
             val min: String
-            if (getPrayerTime()!!.getMinute() < 10) {
-                min = "\u09e6" + getPrayerTime()?.getMinute()
+            if (getPrayerTime()!!.minute < 10) {
+                min = "\u09e6" + getPrayerTime()?.minute
             } else {
-                min = "" + getPrayerTime()!!.getMinute()
+                min = "" + getPrayerTime()!!.minute
             }
 
             // The number goes through convertToBangla after parsing, so a minute below 10 comes
@@ -232,10 +232,10 @@ class PrayerModel {
 
             // Unlike the other scripts, Bangla puts the hour first and never pads it. A one-digit
             // hour stays one digit.
-            if (getPrayerTime()!!.getHour() < 12) {
+            if (getPrayerTime()!!.hour < 12) {
                 // toString().toInt() returns the same Int, so the hour passed in is just
                 // getHour().
-                val hour = ConvertNumber.convertToBangla(getPrayerTime()!!.getHour().toString().toInt())
+                val hour = ConvertNumber.convertToBangla(getPrayerTime()!!.hour.toString().toInt())
 
                     if (arminute?.length!! < 2) {
                         timeForRes = "$hour : \u09e6$arminute AM"
@@ -247,13 +247,13 @@ class PrayerModel {
             } else {
                 // At hour 12 the minute is not padded, so 12:05 shows the converted 5 with no
                 // leading zero.
-                if (getPrayerTime()!!.getHour() == 12) {
+                if (getPrayerTime()!!.hour == 12) {
                     val hour = ConvertNumber.convertToBangla(12.toString().toInt())
 
                         timeForRes = "$hour : $arminute PM"
 
                 } else {
-                    val hour = ConvertNumber.convertToBangla((getPrayerTime()!!.getHour() - 12).toString().toInt())
+                    val hour = ConvertNumber.convertToBangla((getPrayerTime()!!.hour - 12).toString().toInt())
 
                         if (arminute?.length!! < 2) {
                             timeForRes = "$hour : \u09e6$arminute PM"
@@ -268,16 +268,16 @@ class PrayerModel {
         } else {
             // In this fallback the minute is padded with ASCII "0" but the hour is not, so 9:05
             // gives "9 : 05 AM".
-            if (getPrayerTime()!!.getHour() < 12) {
-                timeForRes = "" + getPrayerTime()!!.getHour() + " : " + min + " AM"
+            if (getPrayerTime()!!.hour < 12) {
+                timeForRes = "" + getPrayerTime()!!.hour + " : " + min + " AM"
 
-            } else if (getPrayerTime()!!.getHour() == 12) {
+            } else if (getPrayerTime()!!.hour == 12) {
                 timeForRes = "" + 12 + " : " + min + " PM"
 
 
             } else {
                 timeForRes =
-                    "" + (getPrayerTime()!!.getHour() - 12) + " : " + min + " PM"
+                    "" + (getPrayerTime()!!.hour - 12) + " : " + min + " PM"
 
             }
         }
@@ -293,21 +293,21 @@ class PrayerModel {
         val timeChange: String
 
         val min: String
-        if (getPrayerTime()!!.getMinute() < 10) {
-            min = "0" + getPrayerTime()!!.getMinute()
+        if (getPrayerTime()!!.minute < 10) {
+            min = "0" + getPrayerTime()!!.minute
         } else {
-            min = "" + getPrayerTime()!!.getMinute()
+            min = "" + getPrayerTime()!!.minute
         }
-        if (getPrayerTime()!!.getHour() < 12) {
-            timeChange = "" + getPrayerTime()!!.getHour() + " : " + min + " AM"
+        if (getPrayerTime()!!.hour < 12) {
+            timeChange = "" + getPrayerTime()!!.hour + " : " + min + " AM"
 
-        } else if (getPrayerTime()!!.getHour() == 12) {
+        } else if (getPrayerTime()!!.hour == 12) {
             timeChange = "" + 12 + " : " + min + " PM"
 
 
         } else {
             timeChange =
-                "" + (getPrayerTime()!!.getHour() - 12) + " : " + min + " PM"
+                "" + (getPrayerTime()!!.hour - 12) + " : " + min + " PM"
 
         }
         // Logs every formatted value at error level.
@@ -326,10 +326,10 @@ class PrayerModel {
         var timeForRes: String
 
         val min: String
-        if (getPrayerTime()!!.getMinute() < 10) {
-            min = "0" + getPrayerTime()!!.getMinute()
+        if (getPrayerTime()!!.minute < 10) {
+            min = "0" + getPrayerTime()!!.minute
         } else {
-            min = "" + getPrayerTime()!!.getMinute()
+            min = "" + getPrayerTime()!!.minute
         }
 
         // Each else-if reads the language preference again through a new PrefManager, as in
@@ -340,8 +340,8 @@ class PrayerModel {
             // zero is added again only through the length checks.
             val arminute = ConvertNumber.convertToArbic(min.toInt())
 
-            if (getPrayerTime()!!.getHour() < 12) {
-                val hour = ConvertNumber.convertToArbic(getPrayerTime()!!.getHour())
+            if (getPrayerTime()!!.hour < 12) {
+                val hour = ConvertNumber.convertToArbic(getPrayerTime()!!.hour)
                 if (hour?.length!! < 2) {
                     val hourar = "٠$hour"
                     if (arminute?.length!! < 2) {
@@ -356,7 +356,7 @@ class PrayerModel {
 
                 }
             } else {
-                if (getPrayerTime()!!.getHour() == 12) {
+                if (getPrayerTime()!!.hour == 12) {
                     val hour = ConvertNumber.convertToArbic(12)
                     if (hour?.length!! < 2) {
                         val hourar = "٠$hour"
@@ -370,7 +370,7 @@ class PrayerModel {
 
                     }
                 } else {
-                    val hour = ConvertNumber.convertToArbic(getPrayerTime()!!.getHour() - 12)
+                    val hour = ConvertNumber.convertToArbic(getPrayerTime()!!.hour - 12)
                     if (hour?.length!! < 2) {
                         val hourar = "٠$hour"
 
@@ -393,8 +393,8 @@ class PrayerModel {
             // Urdu and Farsi share convertToFarsiAndUrdu, so both branches give the same digits.
             val arminute = ConvertNumber.convertToFarsiAndUrdu(min.toInt())
 
-            if (getPrayerTime()!!.getHour() < 12) {
-                val hour = ConvertNumber.convertToFarsiAndUrdu(getPrayerTime()!!.getHour())
+            if (getPrayerTime()!!.hour < 12) {
+                val hour = ConvertNumber.convertToFarsiAndUrdu(getPrayerTime()!!.hour)
                 if (hour?.length!! < 2) {
                     val hourar = "٠$hour"
                     if (arminute?.length!! < 2) {
@@ -409,7 +409,7 @@ class PrayerModel {
 
                 }
             } else {
-                if (getPrayerTime()!!.getHour() == 12) {
+                if (getPrayerTime()!!.hour == 12) {
                     val hour = ConvertNumber.convertToFarsiAndUrdu(12)
                     if (hour?.length!! < 2) {
                         val hourar = "٠$hour"
@@ -424,7 +424,7 @@ class PrayerModel {
                     }
                 } else {
                     val hour =
-                        ConvertNumber.convertToFarsiAndUrdu(getPrayerTime()!!.getHour() - 12)
+                        ConvertNumber.convertToFarsiAndUrdu(getPrayerTime()!!.hour - 12)
                     if (hour?.length!! < 2) {
                         val hourar = "٠$hour"
 
@@ -446,8 +446,8 @@ class PrayerModel {
 
             val arminute = ConvertNumber.convertToFarsiAndUrdu(min.toInt())
 
-            if (getPrayerTime()!!.getHour() < 12) {
-                val hour = ConvertNumber.convertToFarsiAndUrdu(getPrayerTime()!!.getHour())
+            if (getPrayerTime()!!.hour < 12) {
+                val hour = ConvertNumber.convertToFarsiAndUrdu(getPrayerTime()!!.hour)
                 if (hour?.length!! < 2) {
                     val hourar = "٠$hour"
                     if (arminute?.length!! < 2) {
@@ -462,7 +462,7 @@ class PrayerModel {
 
                 }
             } else {
-                if (getPrayerTime()!!.getHour() == 12) {
+                if (getPrayerTime()!!.hour == 12) {
                     val hour = ConvertNumber.convertToFarsiAndUrdu(12)
                     if (hour?.length!! < 2) {
                         val hourar = "٠$hour"
@@ -477,7 +477,7 @@ class PrayerModel {
                     }
                 } else {
                     val hour =
-                        ConvertNumber.convertToFarsiAndUrdu(getPrayerTime()!!.getHour() - 12)
+                        ConvertNumber.convertToFarsiAndUrdu(getPrayerTime()!!.hour - 12)
                     if (hour?.length!! < 2) {
                         val hourar = "٠$hour"
 
@@ -498,17 +498,17 @@ class PrayerModel {
             // This shadows the outer min with a Bengali-zero prefix, which toInt() parses away
             // before convertToBangla runs.
             val min: String
-            if (getPrayerTime()!!.getMinute() < 10) {
-                min = "\u09e6" + getPrayerTime()!!.getMinute()
+            if (getPrayerTime()!!.minute < 10) {
+                min = "\u09e6" + getPrayerTime()!!.minute
             } else {
-                min = "" + getPrayerTime()!!.getMinute()
+                min = "" + getPrayerTime()!!.minute
             }
 
             val arminute = ConvertNumber.convertToBangla(min.toInt())
 
             // The Bangla hour is never padded, and at hour 12 the minute is not padded either.
-            if (getPrayerTime()!!.getHour() < 12) {
-                val hour = ConvertNumber.convertToBangla(getPrayerTime()!!.getHour().toString().toInt())
+            if (getPrayerTime()!!.hour < 12) {
+                val hour = ConvertNumber.convertToBangla(getPrayerTime()!!.hour.toString().toInt())
 
                 if (arminute?.length!! < 2) {
                     timeForRes = "$hour : \u09e6$arminute AM"
@@ -518,13 +518,13 @@ class PrayerModel {
 
 
             } else {
-                if (getPrayerTime()!!.getHour() == 12) {
+                if (getPrayerTime()!!.hour == 12) {
                     val hour = ConvertNumber.convertToBangla(12.toString().toInt())
 
                     timeForRes = "$hour : $arminute PM"
 
                 } else {
-                    val hour = ConvertNumber.convertToBangla((getPrayerTime()!!.getHour() - 12).toString().toInt())
+                    val hour = ConvertNumber.convertToBangla((getPrayerTime()!!.hour - 12).toString().toInt())
 
                     if (arminute?.length!! < 2) {
                         timeForRes = "$hour : \u09e6$arminute PM"
@@ -539,16 +539,16 @@ class PrayerModel {
         } else {
             // Uses ASCII digits, with the minute padded to two places and the hour unpadded. Hour
             // 0 shows as "0 : mm AM".
-            if (getPrayerTime()!!.getHour() < 12) {
-                timeForRes = "" + getPrayerTime()!!.getHour() + " : " + min + " AM"
+            if (getPrayerTime()!!.hour < 12) {
+                timeForRes = "" + getPrayerTime()!!.hour + " : " + min + " AM"
 
-            } else if (getPrayerTime()!!.getHour() == 12) {
+            } else if (getPrayerTime()!!.hour == 12) {
                 timeForRes = "" + 12 + " : " + min + " PM"
 
 
             } else {
                 timeForRes =
-                    "" + (getPrayerTime()!!.getHour() - 12) + " : " + min + " PM"
+                    "" + (getPrayerTime()!!.hour - 12) + " : " + min + " PM"
 
             }
         }

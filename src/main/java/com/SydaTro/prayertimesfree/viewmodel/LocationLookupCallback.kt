@@ -43,7 +43,7 @@ internal class LocationLookupCallback(private val context: Activity, private val
                         viewModel.prayerStorage.userLatitude = GPSTracker(context).latitude
                         viewModel.prayerStorage.userLongitude = GPSTracker(context).longitude
                         // Storing a device fix marks the location as automatic.
-                        viewModel.prayerStorage.manualLocation = false
+                        viewModel.prayerStorage.isManualLocation = false
 
                         // City and country are looked up only when the device is online and GPS is
                         // on.

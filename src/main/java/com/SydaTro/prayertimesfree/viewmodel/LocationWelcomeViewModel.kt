@@ -172,9 +172,9 @@ class LocationWelcomeViewModel @Inject constructor() : BaseViewModel() {
                 if (GPSTracker(context).location != null) {
                     // Coordinates are saved and marked as not manual before the connectivity
                     // check, so they persist even when the place name can't be resolved.
-                    prayerStorage.setUserLatitude(GPSTracker(context).latitude)
-                    prayerStorage.setUserLongitude(GPSTracker(context).longitude)
-                    prayerStorage.setManualLocation(false)
+                    prayerStorage.userLatitude = GPSTracker(context).latitude
+                    prayerStorage.userLongitude = GPSTracker(context).longitude
+                    prayerStorage.isManualLocation = false
                     if (PermissionUtils.hasConnected(context)) {
                         val placeText: String =
                             "" + GPSTracker(context).getLocalityFromLatLng(
@@ -195,17 +195,17 @@ class LocationWelcomeViewModel @Inject constructor() : BaseViewModel() {
                         // otherwise the flow moves on.
                         if (placeText != "" && countryText != "") {
 
-                            prayerStorage.setUserCity(placeText)
-                            prayerStorage.setUserCountry(countryText)
+                            prayerStorage.userCity = placeText
+                            prayerStorage.userCountry = countryText
                             val locationString = "$placeText,$countryText"
-                            prayerStorage.setUserLocation(locationString)
-                            prayerStorage.setUserCountryCode(codeText.toString())
+                            prayerStorage.userLocation = locationString
+                            prayerStorage.userCountryCode = codeText.toString()
                             HijriForDifferentCountry().setHijriForDifferentCountry(
                                 codeText,
                                 context,
                                 prayerStorage
                             )
-                            prayerStorage.setUserCanceledCity("")
+                            prayerStorage.userCanceledCity = ""
                             // The time zone lookup reads the latitude and longitude saved above,
                             // so it must run after them.
                             forqueTimeZone(context)
@@ -258,8 +258,8 @@ class LocationWelcomeViewModel @Inject constructor() : BaseViewModel() {
             try {
 
                 val strZoneId = TimezoneFinder.latLngToTimezoneString(
-                    prayerStorage.getUserLatitude(),
-                    prayerStorage.getUserLongitude()
+                    prayerStorage.userLatitude,
+                    prayerStorage.userLongitude
                 ).toString()
 
                 val currentTimeZone = TimeZone.getTimeZone(strZoneId)
@@ -277,9 +277,9 @@ class LocationWelcomeViewModel @Inject constructor() : BaseViewModel() {
         }, onPostExecute = {
             Log.e(
                 "prayerStorage.userCountryCode",
-                "Splash==>" + prayerStorage.getUserCountryCode()
+                "Splash==>" + prayerStorage.userCountryCode
             )
-            setAutometicData(prayerStorage.getUserCountryCode(), context)
+            setAutometicData(prayerStorage.userCountryCode, context)
 
         })
 
@@ -297,9 +297,9 @@ class LocationWelcomeViewModel @Inject constructor() : BaseViewModel() {
         Log.e("NATIVE_API", "SPlash==> $rawOffset")
         val offset = rawOffset.toString()
         Log.e("NATIVE_API", "SPlash==> $dstSavings")
-        prayerStorage.setUserTimeZone(offset.toDouble())
-        prayerStorage.setStrDSTAdjust(dstSavings)
-        prayerStorage.setStrTimeZoneId(timeZoneId)
+        prayerStorage.userTimeZone = offset.toDouble()
+        prayerStorage.strDSTAdjust = dstSavings
+        prayerStorage.strTimeZoneId = timeZoneId
 
 
     }
@@ -327,10 +327,10 @@ class LocationWelcomeViewModel @Inject constructor() : BaseViewModel() {
         try {
             Log.e(
                 "userCountryCode",
-                "SPlash==>" + prayerStorage.getUserCountryCode()
+                "SPlash==>" + prayerStorage.userCountryCode
             )
             // The whole country-based setup runs only when automatic settings are on.
-            if (prayerStorage.isAutometicSetting()!!) {
+            if (prayerStorage.isAutometicSetting) {
                 var cursors: Cursor? = null
                 val db = SQLiteDatabase.openDatabase(
                     "/data/data/com.SydaTro.prayertimesfree/databases/ManualAdjustment.sqlite",
@@ -384,26 +384,26 @@ class LocationWelcomeViewModel @Inject constructor() : BaseViewModel() {
 
                         // Every matching row overwrites the same settings, so when the LIKE
                         // matches several rows the last one wins.
-                        prayerStorage.setUserCountry(CountryName)
+                        prayerStorage.userCountry = CountryName
                         // androidcalmethod is used both as an index into Constant.calmethod and as
                         // the stored method, while the looked-up entry becomes the calculation
                         // method index.
                         val strTypecalculation =
                             Constant.calmethod[androidcalmethod.toInt()]
-                        prayerStorage.setCalculationMethodIndex(strTypecalculation.toInt())
-                        prayerStorage.setPrayreCalculationMethod(androidcalmethod.toInt())
+                        prayerStorage.calculationMethodIndex = strTypecalculation.toInt()
+                        prayerStorage.prayreCalculationMethod = androidcalmethod.toInt()
                         // AdjustTime is expected to hold at least five comma-separated integers in
                         // Fajr, Dhuhr, Asr, Maghrib, Isha order; fewer parts or a non-number
                         // throws and is swallowed by the outer catch.
                         val adjustmenttime: Array<String> =
                             AdjustTime.split(",").toTypedArray()
 
-                        prayerStorage.setStrFajrTimeAdjust(adjustmenttime[0].toInt())
-                        prayerStorage.setStrDhuhrTimeAdjust(adjustmenttime[1].toInt())
-                        prayerStorage.setStrAsrTimeAdjust(adjustmenttime[2].toInt())
-                        prayerStorage.setStrMaghribTimeAdjust(adjustmenttime[3].toInt())
-                        prayerStorage.setStrIshaTimeAdjust(adjustmenttime[4].toInt())
-                        prayerStorage.setStrCalType("0")
+                        prayerStorage.strFajrTimeAdjust = adjustmenttime[0].toInt()
+                        prayerStorage.strDhuhrTimeAdjust = adjustmenttime[1].toInt()
+                        prayerStorage.strAsrTimeAdjust = adjustmenttime[2].toInt()
+                        prayerStorage.strMaghribTimeAdjust = adjustmenttime[3].toInt()
+                        prayerStorage.strIshaTimeAdjust = adjustmenttime[4].toInt()
+                        prayerStorage.strCalType = "0"
 
 
                     } while (cursors.moveToNext())
@@ -412,16 +412,15 @@ class LocationWelcomeViewModel @Inject constructor() : BaseViewModel() {
                         "SETTING",
                         "SPlash==> " + (System.currentTimeMillis() / 1000).toString()
                     )
-                    // Navigation happens here only when at least one row matched; with no match,
-                    // automatic setting off, or an exception, this method starts no screen.
-                    context.startActivity(Intent(context, NotificationWelcomeScreen::class.java))
-
                 }
             }
 
-            Log.e("SETTING", "SPlash==> " + prayerStorage.isAutometicSetting())
+            Log.e("SETTING", "SPlash==> " + prayerStorage.isAutometicSetting)
 
         } catch (ex: Exception) {
         }
+        // Outside the try, so the notification welcome opens whether the lookup matched, failed or
+        // was skipped.
+        context.startActivity(Intent(context, NotificationWelcomeScreen::class.java))
     }
 }

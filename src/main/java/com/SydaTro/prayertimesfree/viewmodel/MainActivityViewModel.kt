@@ -121,7 +121,7 @@ class MainActivityViewModel @Inject constructor() : BaseViewModel() {
     ) {
         // Marks the navigation as coming from the prayer screen before the transaction. The
         // transaction is also put on the back stack, so Back returns to the previous fragment.
-        prayerStorage!!.needToBackStack = true
+        prayerStorage!!.isNeedToBackStack = true
         prayerStorage!!.isFromPray = true
         val bundle = Bundle()
         bundle.putString("isFromPrayerTime", "yes")

@@ -61,12 +61,12 @@ class PrayerTimeViewModel @Inject constructor() : BaseViewModel() {
     fun isramadan(monthno: Int?) {
         if (monthno != null) {
             if (monthno==9) {
-                prayerStorage.setRamadan(true)
+                prayerStorage.isRamadan = true
             } else {
-                prayerStorage.setRamadan(false)
+                prayerStorage.isRamadan = false
             }
         } else {
-            prayerStorage.setRamadan(false)
+            prayerStorage.isRamadan = false
         }
     }
 
@@ -150,9 +150,9 @@ class PrayerTimeViewModel @Inject constructor() : BaseViewModel() {
                     } else {
 
                         if (GPSTracker(context).location != null) {
-                            prayerStorage.setUserLatitude(GPSTracker(context).latitude)
-                            prayerStorage.setUserLongitude(GPSTracker(context).longitude)
-                            prayerStorage.setManualLocation(false)
+                            prayerStorage.userLatitude = GPSTracker(context).latitude
+                            prayerStorage.userLongitude = GPSTracker(context).longitude
+                            prayerStorage.isManualLocation = false
                             // City, country and time zone are refreshed only when there is a
                             // connection and GPS is enabled; with network-only location, just the
                             // coordinates are stored.
@@ -167,27 +167,27 @@ class PrayerTimeViewModel @Inject constructor() : BaseViewModel() {
                                     // The "" + prefix turns a null locality or country into
                                     // "null", so this check only rejects empty strings.
                                     if (city != "" && country != "") {
-                                        prayerStorage.setUserCity(city)
-                                        prayerStorage.setUserCountry(country)
-                                        prayerStorage.setUserLocation("$city,$country")
-                                        prayerStorage.setUserCountryCode(countryCode.toString())
+                                        prayerStorage.userCity = city
+                                        prayerStorage.userCountry = country
+                                        prayerStorage.userLocation = "$city,$country"
+                                        prayerStorage.userCountryCode = countryCode.toString()
                                         HijriForDifferentCountry().setHijriForDifferentCountry(
                                             countryCode,
                                             context,
                                             prayerStorage
                                         )
-                                        prayerStorage.setUserCanceledCity("")
-                                        prayerStorage.setUserCountry(country)
-                                        prayerStorage.setUserCountryName(country)
+                                        prayerStorage.userCanceledCity = ""
+                                        prayerStorage.userCountry = country
+                                        prayerStorage.userCountryName = country
 
 
-                                        Log.e("location", "--->" + prayerStorage.getUserLocation())
+                                        Log.e("location", "--->" + prayerStorage.userLocation)
                                         Log.e("location1", "--->$city, $country")
-                                        Log.e("userCity", "--->" + prayerStorage.getUserCity())
-                                        Log.e("userCountry", "--->" + prayerStorage.getUserCountry())
+                                        Log.e("userCity", "--->" + prayerStorage.userCity)
+                                        Log.e("userCountry", "--->" + prayerStorage.userCountry)
                                         Log.e(
                                             "userCountryCode",
-                                            "--->" + prayerStorage.getUserCountryCode()
+                                            "--->" + prayerStorage.userCountryCode
                                         )
                                         binding.lblCityName.setText("$city, $country")
                                         // The time zone is looked up only after the new
@@ -232,8 +232,8 @@ class PrayerTimeViewModel @Inject constructor() : BaseViewModel() {
                 // then skips storing the time zone, and setAutometicData still runs in
                 // onPostExecute.
                 val timezoneID = TimezoneFinder.latLngToTimezoneString(
-                    prayerStorage.getUserLatitude(),
-                    prayerStorage.getUserLongitude()
+                    prayerStorage.userLatitude,
+                    prayerStorage.userLongitude
                 )!!.toString()
 
                 val tz = TimeZone.getTimeZone(timezoneID)
@@ -253,7 +253,7 @@ class PrayerTimeViewModel @Inject constructor() : BaseViewModel() {
             }
             result
         }, onPostExecute = {
-            setAutometicData(context, prayerStorage.getUserCountryCode())
+            setAutometicData(context, prayerStorage.userCountryCode)
         })
 
 
@@ -263,11 +263,11 @@ class PrayerTimeViewModel @Inject constructor() : BaseViewModel() {
         context: Activity,
         countrycode: String
     ) {
-        Log.e("userCountryCode", "ts==>" + prayerStorage.getUserCountryCode())
+        Log.e("userCountryCode", "ts==>" + prayerStorage.userCountryCode)
 
         // Country defaults from the bundled table are applied only while automatic settings are
         // on; otherwise this method only logs.
-        if (prayerStorage.isAutometicSetting()) {
+        if (prayerStorage.isAutometicSetting) {
             var customAngle: String;
             var adjustTime: String;
             var countryName: String;
@@ -314,7 +314,7 @@ class PrayerTimeViewModel @Inject constructor() : BaseViewModel() {
                     Log.e("Setting", "ISOCode ==> " + isoCode);
                     Log.e("Setting", "AdjustTime ==> " + adjustTime);
                     Log.e("Setting", "AdjustTime ==> " + androidCalMethod);
-                    prayerStorage.setUserCountry(countryName)
+                    prayerStorage.userCountry = countryName
 
                     // The "androidcalmethod" value picks an entry from calmethod, and that entry
                     // becomes the calculation method index, e.g. 3 maps to "5". A value outside
@@ -323,22 +323,22 @@ class PrayerTimeViewModel @Inject constructor() : BaseViewModel() {
                     val methodvalue=calmethod[androidCalMethod.toInt()]
 
 
-                    prayerStorage.setCalculationMethodIndex(methodvalue.toInt())
-                    prayerStorage.setPrayreCalculationMethod(androidCalMethod.toInt())
+                    prayerStorage.calculationMethodIndex = methodvalue.toInt()
+                    prayerStorage.prayreCalculationMethod = androidCalMethod.toInt()
 
                     // AdjustTime must hold at least five comma-separated integers in the order
                     // Fajr, Dhuhr, Asr, Maghrib, Isha, e.g. "2,0,-1,0,3". Fewer parts throw
                     // IndexOutOfBounds, and blanks or spaces throw NumberFormatException.
                     val s = adjustTime.split(",").toTypedArray()
 
-                    prayerStorage.setStrFajrTimeAdjust(s[0].toInt())
-                    prayerStorage.setStrDhuhrTimeAdjust(s[1].toInt())
-                    prayerStorage.setStrAsrTimeAdjust(s[2].toInt())
-                    prayerStorage.setStrMaghribTimeAdjust(s[3].toInt())
-                    prayerStorage.setStrIshaTimeAdjust(s[4].toInt())
+                    prayerStorage.strFajrTimeAdjust = s[0].toInt()
+                    prayerStorage.strDhuhrTimeAdjust = s[1].toInt()
+                    prayerStorage.strAsrTimeAdjust = s[2].toInt()
+                    prayerStorage.strMaghribTimeAdjust = s[3].toInt()
+                    prayerStorage.strIshaTimeAdjust = s[4].toInt()
 
 
-                    prayerStorage.setStrCalType("0")
+                    prayerStorage.strCalType = "0"
                 } while (cursor!!.moveToNext())
 
 
@@ -348,14 +348,14 @@ class PrayerTimeViewModel @Inject constructor() : BaseViewModel() {
                 val mIntent = Intent(context, PTService::class.java)
                 // The action string comes from a new PTService instance, while service and its
                 // context are set up but not used by the broadcast.
-                mIntent.action = PTService().getRECEIVER_FLAG()
+                mIntent.action = PTService().RECEIVER_FLAG
                 context.sendBroadcast(mIntent)
                 Log.e("SETTING", "ts==> $ts")
             }
 
         }
 
-        Log.e("SETTING", "ts==> " + prayerStorage.isAutometicSetting())
+        Log.e("SETTING", "ts==> " + prayerStorage.isAutometicSetting)
     }
 
     fun setTimeZoneDst(timeZoneId: String, rawOffset: Float) {
@@ -374,9 +374,9 @@ class PrayerTimeViewModel @Inject constructor() : BaseViewModel() {
         Log.e("NATIVE_API", "ts==> $rawOffset")
         Log.e("NATIVE_API", "dstvalue==> $dstvalue")
 
-        prayerStorage.setUserTimeZone(rawOffset.toString().toDouble())
-        prayerStorage.setStrDSTAdjust(dstvalue)
-        prayerStorage.setStrTimeZoneId(timeZoneId.toString())
+        prayerStorage.userTimeZone = rawOffset.toString().toDouble()
+        prayerStorage.strDSTAdjust = dstvalue
+        prayerStorage.strTimeZoneId = timeZoneId.toString()
     }
 
     /**
@@ -431,22 +431,22 @@ class PrayerTimeViewModel @Inject constructor() : BaseViewModel() {
 
     fun infoThemeSetUp(context: Context, binding: PryertimeInfoBinding) {
         // Any unrecognised theme value falls back to the blue header.
-        if (prayerStorage.getStrIsDotThemeSelected().equals(Constant.GREEN)) {
+        if (prayerStorage.strIsDotThemeSelected.equals(Constant.GREEN)) {
             binding.rlInfoHeader.background =
                 context.resources.getDrawable(R.drawable.bg_popup_main_green, null)
-        } else if (prayerStorage.getStrIsDotThemeSelected().equals(Constant.RED)) {
+        } else if (prayerStorage.strIsDotThemeSelected.equals(Constant.RED)) {
             binding.rlInfoHeader.background =
                 context.resources.getDrawable(R.drawable.bg_popup_main_red, null)
-        } else if (prayerStorage.getStrIsDotThemeSelected().equals(Constant.BROWN)) {
+        } else if (prayerStorage.strIsDotThemeSelected.equals(Constant.BROWN)) {
             binding.rlInfoHeader.background =
                 context.resources.getDrawable(R.drawable.bg_popup_main_brown, null)
-        } else if (prayerStorage.getStrIsDotThemeSelected().equals(Constant.SILVER)) {
+        } else if (prayerStorage.strIsDotThemeSelected.equals(Constant.SILVER)) {
             binding.rlInfoHeader.background =
                 context.resources.getDrawable(R.drawable.bg_popup_main_silver, null)
-        } else if (prayerStorage.getStrIsDotThemeSelected().equals(Constant.YELLOW)) {
+        } else if (prayerStorage.strIsDotThemeSelected.equals(Constant.YELLOW)) {
             binding.rlInfoHeader.background =
                 context.resources.getDrawable(R.drawable.bg_popup_main_yellow, null)
-        } else if (prayerStorage.getStrIsDotThemeSelected().equals(Constant.BLACK)) {
+        } else if (prayerStorage.strIsDotThemeSelected.equals(Constant.BLACK)) {
             binding.rlInfoHeader.background =
                 context.resources.getDrawable(R.drawable.bg_popup_main_black, null)
         } else {
@@ -456,30 +456,30 @@ class PrayerTimeViewModel @Inject constructor() : BaseViewModel() {
     }
 
     fun shareThemeSetUp(context: Context, binding: DialogSharePrayerTimeBinding) {
-        if (prayerStorage.getStrIsDotThemeSelected().equals(Constant.GREEN)) {
+        if (prayerStorage.strIsDotThemeSelected.equals(Constant.GREEN)) {
             binding.rlShareHeader.background =
                 context.resources.getDrawable(R.drawable.bg_popup_main_green, null)
 
-        } else if (prayerStorage.getStrIsDotThemeSelected().equals(Constant.RED)) {
+        } else if (prayerStorage.strIsDotThemeSelected.equals(Constant.RED)) {
             binding.rlShareHeader.background =
                 context.resources.getDrawable(R.drawable.bg_popup_main_red, null)
 
 
-        } else if (prayerStorage.getStrIsDotThemeSelected().equals(Constant.BROWN)) {
+        } else if (prayerStorage.strIsDotThemeSelected.equals(Constant.BROWN)) {
             binding.rlShareHeader.background =
                 context.resources.getDrawable(R.drawable.bg_popup_main_brown, null)
 
-        } else if (prayerStorage.getStrIsDotThemeSelected().equals(Constant.SILVER)) {
+        } else if (prayerStorage.strIsDotThemeSelected.equals(Constant.SILVER)) {
             binding.rlShareHeader.background =
                 context.resources.getDrawable(R.drawable.bg_popup_main_silver, null)
 
 
-        } else if (prayerStorage.getStrIsDotThemeSelected().equals(Constant.YELLOW)) {
+        } else if (prayerStorage.strIsDotThemeSelected.equals(Constant.YELLOW)) {
             binding.rlShareHeader.background =
                 context.resources.getDrawable(R.drawable.bg_popup_main_yellow, null)
 
 
-        } else if (prayerStorage.getStrIsDotThemeSelected().equals(Constant.BLACK)) {
+        } else if (prayerStorage.strIsDotThemeSelected.equals(Constant.BLACK)) {
             binding.rlShareHeader.background =
                 context.resources.getDrawable(R.drawable.bg_popup_main_black, null)
 
@@ -597,19 +597,19 @@ class PrayerTimeViewModel @Inject constructor() : BaseViewModel() {
     fun getManualAdjust(context: Context): String {
         var timeAdjust = ""
         var timeAdjustList = ArrayList<String>()
-        if (prayerStorage.getStrFajrTimeAdjust() != 0) {
+        if (prayerStorage.strFajrTimeAdjust != 0) {
             timeAdjustList.add("" + context.resources.getString(R.string.fajr))
         }
-        if (prayerStorage.getStrDhuhrTimeAdjust() != 0) {
+        if (prayerStorage.strDhuhrTimeAdjust != 0) {
             timeAdjustList.add("" + context.resources.getString(R.string.dhur))
         }
-        if (prayerStorage.getStrAsrTimeAdjust() != 0) {
+        if (prayerStorage.strAsrTimeAdjust != 0) {
             timeAdjustList.add("" + context.resources.getString(R.string.asr))
         }
-        if (prayerStorage.getStrMaghribTimeAdjust() != 0) {
+        if (prayerStorage.strMaghribTimeAdjust != 0) {
             timeAdjustList.add("" + context.resources.getString(R.string.maghrib))
         }
-        if (prayerStorage.getStrIshaTimeAdjust() != 0) {
+        if (prayerStorage.strIshaTimeAdjust != 0) {
             timeAdjustList.add("" + context.resources.getString(R.string.isha))
         }
 
@@ -680,26 +680,26 @@ class PrayerTimeViewModel @Inject constructor() : BaseViewModel() {
 
         // Arabic and Farsi put the minutes before the hour, while Urdu and Bangla keep
         // hour:minute. Single digits are padded with the script's zero digit.
-        if (Constant.ARABIC == app_prefs.getLanguage()) {
+        if (Constant.ARABIC == app_prefs.language) {
             val hourText = ConvertNumber.convertToArbic(HourString.toInt())
             val minText = ConvertNumber.convertToArbic(MinString.toInt())
             newTime = (if (minText.length < 2) "\u0660" + minText else minText) + " : " +
                     (if (hourText.length < 2) "\u0660" + hourText else hourText)
 
-        } else if (Constant.URDU == app_prefs.getLanguage()) {
+        } else if (Constant.URDU == app_prefs.language) {
             val hourText = ConvertNumber.convertToFarsiAndUrdu(hr)
             val minText = ConvertNumber.convertToFarsiAndUrdu(leftMins)
             newTime = (if (hourText.length < 2) "\u0660" + hourText else hourText) + ":" +
                     (if (minText.length < 2) "\u0660" + minText else minText)
 
-        } else if (Constant.FARSI == app_prefs.getLanguage()) {
+        } else if (Constant.FARSI == app_prefs.language) {
             val hourText = ConvertNumber.convertToFarsiAndUrdu(hr)
             val minText = ConvertNumber.convertToFarsiAndUrdu(leftMins)
             newTime = (if (minText.length < 2) "\u0660" + minText else minText) + " : " +
                     (if (hourText.length < 2) "\u0660" + hourText else hourText)
             Log.e("displayValue1----", newTime)
 
-        } else if (Constant.BANGLA == app_prefs.getLanguage()) {
+        } else if (Constant.BANGLA == app_prefs.language) {
             val hourText = ConvertNumber.convertToBangla(HourString.toInt())
             val minText = ConvertNumber.convertToBangla(MinString.toInt())
             val paddedHour = if (hourText.length < 2) "\u09e6" + hourText else hourText
@@ -755,13 +755,13 @@ class PrayerTimeViewModel @Inject constructor() : BaseViewModel() {
             displayTime = displayTime.replace("PM", "")
         }
 
-        if (Constant.ARABIC == PrefManager(context).getLanguage()) {
+        if (Constant.ARABIC == PrefManager(context).language) {
             displayTime = displayTime.replace(" ", " ")
-        } else if (Constant.URDU == PrefManager(context).getLanguage()) {
+        } else if (Constant.URDU == PrefManager(context).language) {
             displayTime = displayTime.replace(" ", " ")
-        } else if (Constant.FARSI == PrefManager(context).getLanguage()) {
+        } else if (Constant.FARSI == PrefManager(context).language) {
             displayTime = displayTime.replace(" ", " ")
-        } else if (Constant.BANGLA == PrefManager(context).getLanguage()) {
+        } else if (Constant.BANGLA == PrefManager(context).language) {
             displayTime = displayTime.replace(" ", "")
             // A time shorter than five characters, e.g. "5:30", gets a leading zero so it reads
             // "05:30".
@@ -774,7 +774,7 @@ class PrayerTimeViewModel @Inject constructor() : BaseViewModel() {
             displayTime = displayTime.replace(" ", "")
             // Zero padding applies only when the language is exactly ENGLISH; other languages keep
             // the unpadded time.
-            if (Constant.ENGLISH == PrefManager(context).getLanguage()) {
+            if (Constant.ENGLISH == PrefManager(context).language) {
                 if (displayTime.length < 5) {
                     displayTime = "" + 0 + displayTime
                 }

@@ -5,6 +5,7 @@ import android.app.AlertDialog
 import android.content.Context
 import android.content.Intent
 import android.database.sqlite.SQLiteDatabase
+import android.text.Html
 import android.util.Log
 import android.widget.LinearLayout
 import android.widget.TextView
@@ -54,9 +55,9 @@ class RamadanViewModel  @Inject constructor() : BaseViewModel() {
     fun isramadan(monthno: Int?) {
         when (monthno) {
             9 -> {
-                prayerStorage.ramadan = true
+                prayerStorage.isRamadan = true
             }
-            else -> prayerStorage.ramadan = false
+            else -> prayerStorage.isRamadan = false
         }
     }
 
@@ -77,6 +78,7 @@ class RamadanViewModel  @Inject constructor() : BaseViewModel() {
 
         Log.e("strsuhoormsg", "" + strlink.indexOf("http://islamqa.info/ar/50120"))
         Log.e("Link", strlink)
+        btn.text = Html.fromHtml(strlink)
 
 
         try {
@@ -139,7 +141,7 @@ class RamadanViewModel  @Inject constructor() : BaseViewModel() {
 
                         val timeZone = Calendar.getInstance().timeZone.id
                         val dstvalue = TimeZone.getTimeZone(timeZone).rawOffset;
-                        if (!(GPSTracker(context).isNetworkEnabled() || GPSTracker(context).isGPSEnabled())) {
+                        if (!(GPSTracker(context).isNetworkEnabled || GPSTracker(context).isGPSEnabled)) {
                             GPSTracker(context).showSettingsAlert()
                         } else {
                             // Coordinates are saved and manualLocation is cleared before the
@@ -148,8 +150,8 @@ class RamadanViewModel  @Inject constructor() : BaseViewModel() {
                             if (GPSTracker(context).getLocation() != null) {
                                 prayerStorage.userLatitude = GPSTracker(context).getLatitude()
                                 prayerStorage.userLongitude = GPSTracker(context).getLongitude()
-                                prayerStorage.manualLocation = false
-                                if (PermissionUtils.hasConnected(context) && GPSTracker(context).isGPSEnabled()) {
+                                prayerStorage.isManualLocation = false
+                                if (PermissionUtils.hasConnected(context) && GPSTracker(context).isGPSEnabled) {
                                     var strcity = "" + GPSTracker(context).getLocality(context)
                                     val strcountry = "" + GPSTracker(context).getCountryName(context)
                                     val latitude = "" + GPSTracker(context).getLatitude()
@@ -477,19 +479,18 @@ class RamadanViewModel  @Inject constructor() : BaseViewModel() {
             Log.e("displayValue1----", displayValue)
         } else if (PrefManager(context).getLanguage() == Constant.BANGLA) {
 
-            val minonlys: String = ConvertNumber.convertToBangla(houronly.toString().toInt())
+            val minonlys: String = ConvertNumber.convertToBangla(houronly.toString().toInt()).padStart(2, '০')
             val houronlys: String = ConvertNumber.convertToBangla(minonly.toString().toInt())
-            // Here the padding check is on the minute string, but the Bangla zero is always put
-            // before the hour.
-            displayValue = if (houronlys.length < 2) "০$minonlys:০$houronlys"
-            else "০$minonlys:$houronlys"
+            // The Bangla zero pads the hour and the minute below 10.
+            displayValue = if (houronlys.length < 2) "$minonlys:০$houronlys"
+            else "$minonlys:$houronlys"
 
         } else {
 
-            val minonlys: String = houronly.toString()
+            val minonlys: String = houronly.toString().padStart(2, '0')
             val houronlys: String = minonly.toString()
-            displayValue = if (houronlys.length < 2) "0" + minonlys + ":" + "0" + houronlys
-            else "0$minonlys:$houronlys"
+            displayValue = if (houronlys.length < 2) minonlys + ":" + "0" + houronlys
+            else "$minonlys:$houronlys"
 
         }
         // The AM/PM label comes from the 24-hour value after the subtraction. Moving back past

@@ -367,7 +367,7 @@ class SettingViewModel @Inject constructor() : BaseViewModel() {
         })
         // The seek bar listener gets this view model so it can reach the same storage and label
         // helpers.
-        val seekBarListener = SeekBarHijriCorrectionListener(activity, binding, this)
+        val seekBarListener = CalendarHijriSeekBarListener(activity, binding, this)
         binding.dstseekbar.setOnSeekBarChangeListener(seekBarListener)
     }
 
@@ -530,15 +530,15 @@ class SettingViewModel @Inject constructor() : BaseViewModel() {
                     ) {
                         // Shown as "City, Country". If either part is empty, the label is cleared
                         // instead of showing a partial name.
-                        binding.lblSelectLocationName.setText(prayerStorage.userCity + ", " + prayerStorage.userCountry)
+                        binding.lblLocationName.setText(prayerStorage.userCity + ", " + prayerStorage.userCountry)
                     } else {
-                        binding.lblSelectLocationName.setText("")
+                        binding.lblLocationName.setText("")
                     }
                 } else {
                     if (!TextUtils.isEmpty(prayerStorage.userCountry) && !TextUtils.isEmpty(prayerStorage.userCity)) {
-                        binding.lblSelectLocationName.setText("${prayerStorage.userCity}, ${prayerStorage.userCountry}")
+                        binding.lblLocationName.setText("${prayerStorage.userCity}, ${prayerStorage.userCountry}")
                     } else {
-                        binding.lblSelectLocationName.setText("")
+                        binding.lblLocationName.setText("")
                     }
                 }
             }
@@ -1334,7 +1334,7 @@ class SettingViewModel @Inject constructor() : BaseViewModel() {
         dialogBoxDSTAdjustment: BottomSheetDialog,
         settingsBinding: ActivitySettingsBinding
     ) {
-        val seekBarListener = SeekBarDstAdjustListener(activity, binding, this)
+        val seekBarListener = DstAdjustSeekBarListener(activity, binding, this)
         binding.dstseekbar.setOnSeekBarChangeListener(seekBarListener)
     }
 
@@ -1578,7 +1578,7 @@ class SettingViewModel @Inject constructor() : BaseViewModel() {
      */
     fun setClickLisnerForProgressManualAdjust(context: Context, binding: ActivityManualAdjustBinding) {
         val seekBarListener =
-            SeekBarManualAdjustListener(binding, context, this)
+            ManualAdjustSeekBarListener(binding, context, this)
         binding.Fajrseekbar.setOnSeekBarChangeListener(seekBarListener)
         binding.Sunriseseekbar.setOnSeekBarChangeListener(seekBarListener)
         binding.Dhuhrseekbar.setOnSeekBarChangeListener(seekBarListener)
@@ -1742,7 +1742,7 @@ class SettingViewModel @Inject constructor() : BaseViewModel() {
         val btn_select = dialog.findViewById<View>(R.id.btnselect) as Button
         val btn_cancel = dialog.findViewById<View>(R.id.btncancel) as Button
         btn_play1.setOnClickListener(
-            SoundPreviewPlayListener(
+            SoundPreviewClickListener(
                 btn_play1,
                 context,
                 pos,

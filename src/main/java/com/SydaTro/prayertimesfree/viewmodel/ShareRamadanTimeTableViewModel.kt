@@ -26,9 +26,9 @@ class ShareRamadanTimeTableViewModel @Inject constructor() :
      */
     fun isramadan(monthno: Int?) {
         if (monthno == 9) {
-            prayerStorage.setRamadan(true)
+            prayerStorage.isRamadan = true
         } else {
-            prayerStorage.setRamadan(false)
+            prayerStorage.isRamadan = false
         }
     }
 
@@ -109,46 +109,46 @@ class ShareRamadanTimeTableViewModel @Inject constructor() :
     ) {
         // "Thr" must match what getShortDayName returns for Thursday, or no day is set.
         if (DateParams()
-                .getShortDayName(greg.dayOfWeek).equals("Sun")
+                .getShortDayName(greg.getDayOfWeek()).equals("Sun")
         ) {
             if (dateObj != null) {
-                dateObj.setStrDay("" + context.getResources().getString(R.string.sun))
+                dateObj.strDay = "" + context.getResources().getString(R.string.sun)
             }
         } else if (DateParams()
-                .getShortDayName(greg.dayOfWeek).equals("Mon")
+                .getShortDayName(greg.getDayOfWeek()).equals("Mon")
         ) {
             if (dateObj != null) {
-                dateObj.setStrDay("" + context.getResources().getString(R.string.mon))
+                dateObj.strDay = "" + context.getResources().getString(R.string.mon)
             }
         } else if (DateParams()
-                .getShortDayName(greg.dayOfWeek).equals("Tue")
+                .getShortDayName(greg.getDayOfWeek()).equals("Tue")
         ) {
             if (dateObj != null) {
-                dateObj.setStrDay("" + context.getResources().getString(R.string.tue))
+                dateObj.strDay = "" + context.getResources().getString(R.string.tue)
             }
         } else if (DateParams()
-                .getShortDayName(greg.dayOfWeek).equals("Wed")
+                .getShortDayName(greg.getDayOfWeek()).equals("Wed")
         ) {
             if (dateObj != null) {
-                dateObj.setStrDay("" + context.getResources().getString(R.string.wed))
+                dateObj.strDay = "" + context.getResources().getString(R.string.wed)
             }
         } else if (DateParams()
-                .getShortDayName(greg.dayOfWeek).equals("Thr")
+                .getShortDayName(greg.getDayOfWeek()).equals("Thr")
         ) {
             if (dateObj != null) {
-                dateObj.setStrDay("" + context.getResources().getString(R.string.thr))
+                dateObj.strDay = "" + context.getResources().getString(R.string.thr)
             }
         } else if (DateParams()
-                .getShortDayName(greg.dayOfWeek).equals("Fri")
+                .getShortDayName(greg.getDayOfWeek()).equals("Fri")
         ) {
             if (dateObj != null) {
-                dateObj.setStrDay("" + context.getResources().getString(R.string.fri))
+                dateObj.strDay = "" + context.getResources().getString(R.string.fri)
             }
         } else if (DateParams()
-                .getShortDayName(greg.dayOfWeek).equals("Sat")
+                .getShortDayName(greg.getDayOfWeek()).equals("Sat")
         ) {
             if (dateObj != null) {
-                dateObj.setStrDay("" + context.getResources().getString(R.string.sat))
+                dateObj.strDay = "" + context.getResources().getString(R.string.sat)
             }
         }
     }
@@ -274,12 +274,12 @@ class ShareRamadanTimeTableViewModel @Inject constructor() :
                 modifiedDynamicTimings = "০" + hourPrayerTime + ":" + minutePrayerTime
             }
         } else {
+            // The hour gets a leading "0" only below 10, like the minutes.
+            val hour1 = if (hour_12 < 10) "0$hour_12" else "$hour_12"
             if (minutes_12.toString().length < 2) {
-                // The leading "0" on the hour is unconditional, so 10, 11 and 12 are shown as
-                // "010", "011", "012".
-                modifiedDynamicTimings = "0$hour_12:0$minutes_12"
+                modifiedDynamicTimings = "$hour1:0$minutes_12"
             } else {
-                modifiedDynamicTimings = "0$hour_12:$minutes_12"
+                modifiedDynamicTimings = "$hour1:$minutes_12"
             }
         }
 

@@ -139,7 +139,7 @@ class SplashViewModel @Inject constructor() : BaseViewModel() {
 
             },
             doInBackground = {
-                prayerStorage.copyDb=true
+                prayerStorage.isCopyDb=true
                 val database = DBHelper(context)
                 database.CopyDataBaseFromAsset()
                 "Result"
@@ -196,7 +196,7 @@ class SplashViewModel @Inject constructor() : BaseViewModel() {
                             if ( GPSTracker(context).location != null) {
                                 prayerStorage.userLatitude= GPSTracker(context).latitude
                                 prayerStorage.userLongitude= GPSTracker(context).longitude
-                                prayerStorage.manualLocation = false
+                                prayerStorage.isManualLocation = false
                                 if (PermissionUtils.hasConnected(context)) {
                                     if (GPSTracker(context).isGPSEnabled) {
                                         val x = "" +  GPSTracker(context).getLocality(context)

@@ -126,19 +126,19 @@ class WeeklyViewModel @Inject constructor() :
      * for Thursday. If nothing matches, or dateObj is null, strDay is left unchanged.
      */
     fun setDayName(context: Context, dateObj: RamadanTimeModel?, greg: DateParams) {
-        if (DateParams().getShortDayName(greg.dayOfWeek) == "Sun") {
+        if (DateParams().getShortDayName(greg.getDayOfWeek()) == "Sun") {
             dateObj?.strDay = "" + context.resources.getString(R.string.sun)
-        } else if (DateParams().getShortDayName(greg.dayOfWeek) == "Mon") {
+        } else if (DateParams().getShortDayName(greg.getDayOfWeek()) == "Mon") {
             dateObj?.strDay = "" + context.resources.getString(R.string.mon)
-        } else if (DateParams().getShortDayName(greg.dayOfWeek) == "Tue") {
+        } else if (DateParams().getShortDayName(greg.getDayOfWeek()) == "Tue") {
             dateObj?.strDay = "" + context.resources.getString(R.string.tue)
-        } else if (DateParams().getShortDayName(greg.dayOfWeek) == "Wed") {
+        } else if (DateParams().getShortDayName(greg.getDayOfWeek()) == "Wed") {
             dateObj?.strDay = "" + context.resources.getString(R.string.wed)
-        } else if (DateParams().getShortDayName(greg.dayOfWeek) == "Thr") {
+        } else if (DateParams().getShortDayName(greg.getDayOfWeek()) == "Thr") {
             dateObj?.strDay = "" + context.resources.getString(R.string.thr)
-        } else if (DateParams().getShortDayName(greg.dayOfWeek) == "Fri") {
+        } else if (DateParams().getShortDayName(greg.getDayOfWeek()) == "Fri") {
             dateObj?.strDay = "" + context.resources.getString(R.string.fri)
-        } else if (DateParams().getShortDayName(greg.dayOfWeek) == "Sat") {
+        } else if (DateParams().getShortDayName(greg.getDayOfWeek()) == "Sat") {
             dateObj?.strDay = "" + context.resources.getString(R.string.sat)
         }
     }

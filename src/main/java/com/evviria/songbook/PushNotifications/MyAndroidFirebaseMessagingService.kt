@@ -17,7 +17,7 @@ import com.google.android.gms.tasks.OnCompleteListener
 import com.google.firebase.messaging.FirebaseMessaging
 import com.google.firebase.messaging.FirebaseMessagingService
 import com.google.firebase.messaging.RemoteMessage
-import com.karumi.dexter.R
+import com.SydaTro.prayertimesfree.R
 import java.util.Random
 
 /**
@@ -96,7 +96,7 @@ class MyAndroidFirebaseMessagingService : FirebaseMessagingService() {
         // Request code 0 with FLAG_UPDATE_CURRENT means every notification shares one
         // PendingIntent, so tapping an older one opens it with the newest extras.
         val pendingIntent =
-            PendingIntent.getActivity(baseContext, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT)
+            PendingIntent.getActivity(baseContext, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)
         val defaultSoundUri = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION)
         var builder: NotificationCompat.Builder? = null
         val mNotificationManager: NotificationManager

@@ -62,10 +62,10 @@ class PrayerTimeManager @Inject constructor(var prayerStorage:PrayerStorage) {
 
             prayers[i] = PrayerModel()
             // The slot at index 4 gets ID 5, while every other slot keeps its own index as its ID.
-            prayers[i]?.setPrayerID(if(i==4)i+1 else i)
+            prayers[i]?.prayerID = if(i==4)i+1 else i
             prayers[i]?.setPrayerTime(time)
-            prayers[i]?.setPrayerName(getPrayerName( i ))
-            prayers[i]?.setPrayerNameAr(getPrayerNameArabic( i ))
+            prayers[i]?.prayerName = getPrayerName( i )
+            prayers[i]?.prayerNameAr = getPrayerNameArabic( i )
 
             // This overwrites the hour and minute of the caller's calendar on every pass.
             // Afterwards it holds the time of the last entry returned.
@@ -87,42 +87,42 @@ class PrayerTimeManager @Inject constructor(var prayerStorage:PrayerStorage) {
         val currentMin = currentCalendar[Calendar.MINUTE].toFloat()
         val current = currentHour + currentMin / 60.0f
         // This throws if the slot for any of these IDs was never filled by initPrayerTimes.
-        val isha = (prayers[PrayersID.isha]?.getPrayerTime()
-            ?.hour)!!.toFloat() + (prayers[PrayersID.isha]?.getPrayerTime()?.minute)!!.toFloat()/ 60.0f
-        val fajr = (prayers[PrayersID.fajr]?.getPrayerTime()
-            ?.hour)!!.toFloat() + (prayers[PrayersID.fajr]?.getPrayerTime()?.minute)!!.toFloat()/ 60.0f
-        val shrook = (prayers[PrayersID.sunrise]?.getPrayerTime()
-            ?.hour)!!.toFloat() + (prayers[PrayersID.sunrise]?.getPrayerTime()?.minute)!!.toFloat()/ 60.0f
-        val zohr = (prayers[PrayersID.dhuhr]?.getPrayerTime()
-            ?.hour)!!.toFloat() + (prayers[PrayersID.dhuhr]?.getPrayerTime()?.minute)!!.toFloat()/ 60.0f
-        val asr = (prayers[PrayersID.asr]?.getPrayerTime()
-            ?.hour)!!.toFloat() + (prayers[PrayersID.asr]?.getPrayerTime()?.minute)!!.toFloat()/ 60.0f
-        val maghrib = (prayers[PrayersID.maghrib]?.getPrayerTime()
-            ?.hour)!!.toFloat() + (prayers[PrayersID.maghrib]?.getPrayerTime()?.minute)!!.toFloat()/ 60.0f
+        val isha = (prayers[PrayersID.Isha]?.getPrayerTime()
+            ?.hour)!!.toFloat() + (prayers[PrayersID.Isha]?.getPrayerTime()?.minute)!!.toFloat()/ 60.0f
+        val fajr = (prayers[PrayersID.Fajr]?.getPrayerTime()
+            ?.hour)!!.toFloat() + (prayers[PrayersID.Fajr]?.getPrayerTime()?.minute)!!.toFloat()/ 60.0f
+        val shrook = (prayers[PrayersID.Sunrise]?.getPrayerTime()
+            ?.hour)!!.toFloat() + (prayers[PrayersID.Sunrise]?.getPrayerTime()?.minute)!!.toFloat()/ 60.0f
+        val zohr = (prayers[PrayersID.Dhuhr]?.getPrayerTime()
+            ?.hour)!!.toFloat() + (prayers[PrayersID.Dhuhr]?.getPrayerTime()?.minute)!!.toFloat()/ 60.0f
+        val asr = (prayers[PrayersID.Asr]?.getPrayerTime()
+            ?.hour)!!.toFloat() + (prayers[PrayersID.Asr]?.getPrayerTime()?.minute)!!.toFloat()/ 60.0f
+        val maghrib = (prayers[PrayersID.Maghrib]?.getPrayerTime()
+            ?.hour)!!.toFloat() + (prayers[PrayersID.Maghrib]?.getPrayerTime()?.minute)!!.toFloat()/ 60.0f
 
         // Times are compared as fractional hours, e.g. 13:30 becomes 13.5. The first branch only
         // matches when Isha is later than Fajr on the clock, which is not the normal order. So
         // after Isha the result comes from the final else, which still gives Fajr.
         nextPrayerIndex =
             (if (current >= isha && current < fajr) {
-                PrayersID.fajr
+                PrayersID.Fajr
             } else if (current >= fajr && current < shrook)
-                PrayersID.sunrise
+                PrayersID.Sunrise
             else if (current >= shrook && current < zohr)
-                PrayersID.dhuhr
+                PrayersID.Dhuhr
             else if (current >= zohr && current < asr)
-                PrayersID.asr
+                PrayersID.Asr
             else if (current >= asr && current < maghrib)
-                PrayersID.maghrib
+                PrayersID.Maghrib
             else if (current >= maghrib && current < isha)
-                PrayersID.isha
+                PrayersID.Isha
             else{
-                PrayersID.fajr
+                PrayersID.Fajr
             })
         // Sunrise is not treated as a prayer to wait for, so between Fajr and sunrise the next
         // prayer shown is Dhuhr.
-        if(nextPrayerIndex == PrayersID.sunrise){
-            nextPrayerIndex = PrayersID.dhuhr
+        if(nextPrayerIndex == PrayersID.Sunrise){
+            nextPrayerIndex = PrayersID.Dhuhr
         }
 
     }

@@ -129,8 +129,8 @@ class TimeZoneUtils {
 
 
         prayerStorage.countFajrTime = prayerStorage.strFajrTimeAdjust + (dstAdjust * 60)
-        // Sunrise and sunset have no user adjustment, only the DST shift.
-        prayerStorage.countsunriseTime = 0 + dstAdjust * 60
+        // Sunset has no user adjustment, only the DST shift.
+        prayerStorage.countsunriseTime = prayerStorage.strSunriseTimeAdjust + dstAdjust * 60
         prayerStorage.countDhuhrTime = prayerStorage.strDhuhrTimeAdjust + (dstAdjust * 60)
         prayerStorage.countAsrTime = prayerStorage.strAsrTimeAdjust + (dstAdjust * 60)
         prayerStorage.countMaghribTime = prayerStorage.strMaghribTimeAdjust + (dstAdjust * 60)
