@@ -385,19 +385,12 @@ class MainActivity : BaseActivity<MainActivityViewModel>(),View.OnClickListener 
     }
 
     /**
-     * The service is started before super.onStop() so prayer-time work continues after the screen
-     * is left.
+     * PTService is a receiver: setContext sends it the RECEIVER_FLAG broadcast before
+     * super.onStop(), so the day's alarms are set again when the screen is left.
      */
     override fun onStop() {
         val service = PTService()
         service.setContext(applicationContext)
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            // Use startForegroundService only for Android 8.0 and above
-            startForegroundService(Intent(this, PTService::class.java))
-        } else {
-            // Use startService for older versions
-            startService(Intent(this, PTService::class.java))
-        }
         super.onStop()
 
 
