@@ -65,6 +65,13 @@ class QiblaTest {
     }
 
     @Test
+    fun withNoFixTheFailureDialogShows() {
+        open()
+        val dialog = ShadowDialog.getLatestDialog() as android.app.AlertDialog
+        assertEquals("Device failed to detect location", shadowOf(dialog).message)
+    }
+
+    @Test
     fun aSensorReadingTurnsTheDial() {
         val sensor = ShadowSensor.newInstance(Sensor.TYPE_ORIENTATION)
         lateinit var sm: SensorManager

@@ -203,26 +203,26 @@ class GPSTracker(context: Context?) : Service(), android.location.LocationListen
 	}
 
 	/**
-	 * Falls back to the last stored coordinate, 0.0 if no fix was ever read.
+	 * The coordinate of the current fix, null when there is no location.
 	 */
 	@JvmName("getLatitudeNow")
-	fun getLatitude(): Double {
+	fun getLatitude(): Double? {
 		if (location != null) {
 			latitude = location!!.latitude
 		}
 
 		// return latitude
-		return latitude
+		return if (location != null) latitude else null
 	}
 
 	@JvmName("getLongitudeNow")
-	fun getLongitude(): Double {
+	fun getLongitude(): Double? {
 		if (location != null) {
 			longitude = location!!.longitude
 		}
 
 		// return longitude
-		return longitude
+		return if (location != null) longitude else null
 	}
 
 	override fun onBind(intent: Intent?): IBinder? {

@@ -145,7 +145,7 @@ class HomeScreenViewModel @Inject constructor()  : BaseViewModel() {
                 try {
                     // A latitude or longitude of exactly 0.0 is treated as "no fix yet". Each
                     // GPSTracker(context) call creates a new tracker.
-                    if (GPSTracker(context).getLatitude() != 0.0 && GPSTracker(context).getLongitude() != 0.0) {
+                    if ((GPSTracker(context).getLatitude() ?: 0.0) != 0.0 && (GPSTracker(context).getLongitude() ?: 0.0) != 0.0) {
                         var strCurrentTimeZoneID = Calendar.getInstance().getTimeZone().id
                         // rawOffset is computed here but never used in this method. The stored
                         // offset is set later, in forqueTimeZone.
@@ -156,8 +156,8 @@ class HomeScreenViewModel @Inject constructor()  : BaseViewModel() {
                             GPSTracker(context).showSettingsAlert()
                         } else {
                             if (GPSTracker(context).getLocation() != null) {
-                                prayerStorage.userLatitude = GPSTracker(context).getLatitude()
-                                prayerStorage.userLongitude = GPSTracker(context).getLongitude()
+                                prayerStorage.userLatitude = GPSTracker(context).getLatitude() ?: 0.0
+                                prayerStorage.userLongitude = GPSTracker(context).getLongitude() ?: 0.0
                                 // Coordinates from GPS replace any manual location choice.
                                 prayerStorage.isManualLocation = false;
                                 // City and country names are looked up only when there is

@@ -279,11 +279,11 @@ class MainActivityViewModel @Inject constructor() : BaseViewModel() {
                     // Each check builds a new GPSTracker, so the values compared and saved can
                     // come from separate readings. A latitude or longitude of exactly 0.0 is
                     // treated as no fix.
-                    if (GPSTracker(context).location != null && GPSTracker(context).getLatitude() != 0.0 &&
-                        GPSTracker(
+                    if (GPSTracker(context).location != null && (GPSTracker(context).getLatitude() ?: 0.0) != 0.0 &&
+                        (GPSTracker(
                             context
                         )
-                            .getLongitude() != 0.0
+                            .getLongitude() ?: 0.0) != 0.0
                     ) {
                         val id = Calendar.getInstance().timeZone.id
                         TimeZone.getTimeZone(id).rawOffset
@@ -293,8 +293,8 @@ class MainActivityViewModel @Inject constructor() : BaseViewModel() {
                             GPSTracker(context).showSettingsAlert()
                         } else {
                             if (GPSTracker(context).location != null) {
-                                prayerStorage!!.userLatitude = GPSTracker(context).getLatitude()
-                                prayerStorage!!.userLongitude = GPSTracker(context).getLongitude()
+                                prayerStorage!!.userLatitude = GPSTracker(context).getLatitude() ?: 0.0
+                                prayerStorage!!.userLongitude = GPSTracker(context).getLongitude() ?: 0.0
                                 // Coordinates are saved before the connectivity check, so they are
                                 // kept even when there is no connection or no GPS.
                                 if (PermissionUtils.hasConnected(context)) {

@@ -137,7 +137,7 @@ class RamadanViewModel  @Inject constructor() : BaseViewModel() {
                 try {
                     // A latitude or longitude of exactly 0.0 is treated as "no fix yet", and
                     // nothing is stored.
-                    if (GPSTracker(context).getLatitude() != 0.0 && GPSTracker(context).getLongitude() != 0.0) {
+                    if ((GPSTracker(context).getLatitude() ?: 0.0) != 0.0 && (GPSTracker(context).getLongitude() ?: 0.0) != 0.0) {
 
                         val timeZone = Calendar.getInstance().timeZone.id
                         val dstvalue = TimeZone.getTimeZone(timeZone).rawOffset;
@@ -148,8 +148,8 @@ class RamadanViewModel  @Inject constructor() : BaseViewModel() {
                             // geocoder step. A failed or empty city/country lookup still keeps the
                             // new coordinates.
                             if (GPSTracker(context).getLocation() != null) {
-                                prayerStorage.userLatitude = GPSTracker(context).getLatitude()
-                                prayerStorage.userLongitude = GPSTracker(context).getLongitude()
+                                prayerStorage.userLatitude = GPSTracker(context).getLatitude() ?: 0.0
+                                prayerStorage.userLongitude = GPSTracker(context).getLongitude() ?: 0.0
                                 prayerStorage.isManualLocation = false
                                 if (PermissionUtils.hasConnected(context) && GPSTracker(context).isGPSEnabled) {
                                     var strcity = "" + GPSTracker(context).getLocality(context)
