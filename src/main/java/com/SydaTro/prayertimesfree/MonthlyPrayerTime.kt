@@ -195,7 +195,7 @@ class MonthlyPrayerTime : BaseActivity<WeeklyViewModel>(), View.OnClickListener 
             getApiHijit + prayerStorage.hijriCorrectionday
 
         gregcal[Calendar.DAY_OF_MONTH] = mCalendar[Calendar.DAY_OF_MONTH] + curDay + hijriv
-        val hijri = DateConverter(prayerStorage).gregorianToHijri(DateParamasGreg().DateParamsForGreg(gregcal))
+        val hijri = DateConverter(prayerStorage).gregorianToHijri(greg)
         gregcal.add(Calendar.DAY_OF_YEAR, mCalendar[Calendar.DAY_OF_MONTH] + curDay)
 
         // The year is rendered in the numeral set of the chosen language. Any other language uses

@@ -74,6 +74,8 @@ class UpgradeInAppActivity : BaseActivity<InAppPurchaseViewModel>(), View.OnClic
                         }
                         Log.e("SKU_NOT_MATCH", "SKU_NOT_MATCH--$product")
                     }
+                    val msg = resources.getString(R.string.payment_success_message)
+                    ShowPurchaseMsg(msg)
 
                     updateButtonState()
                 } else {

@@ -215,14 +215,15 @@ class WeeklyPrayerTime : BaseActivity<WeeklyViewModel>(), View.OnClickListener {
         } catch (_: java.lang.Exception) {
         }
 
-        // The Hijri year shown in the header uses the user correction plus the API correction,
-        // unlike the rows, which use only the API correction.
+        // The user correction plus the API correction moves calObj only; the Hijri year shown in
+        // the header is converted from the page's date read before that move.
         val hijriCorrection =
             prayerStorage.hijriCorrectionday + getApiHijit
         calObj.set(Calendar.DATE, cal.get(Calendar.DATE) + curDay + hijriCorrection)
         val dateConverter = DateConverter(prayerStorage)
-        // The conversion uses calObj as moved by the correction.
-        val Hijridate = dateConverter.gregorianToHijri(DateParamasGreg().DateParamsForGreg(calObj))
+        // The conversion uses dateParamas, which was built before calObj was moved by the
+        // correction, so the later set and add on calObj do not change the year shown.
+        val Hijridate = dateConverter.gregorianToHijri(dateParamas)
         calObj.add(Calendar.DAY_OF_YEAR, cal.get(Calendar.DATE) + curDay)
 
         var HijriMonth:String

@@ -10,10 +10,13 @@ import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.core.content.FileProvider
 import com.SydaTro.prayertimesfree.Fragments.PrayerTimeFragment
+import com.SydaTro.prayertimesfree.Utils.DateConverter
 import com.SydaTro.prayertimesfree.Utils.PdfDocumentShadow
+import com.SydaTro.prayertimesfree.Utils.PrayerTime.DateParamasGreg
 import com.SydaTro.prayertimesfree.Utils.ShareTableColorSet
 import java.io.File
 import java.text.SimpleDateFormat
@@ -116,6 +119,32 @@ class WeeklyMonthlyTableTest {
         rows.forEachIndexed { i, row -> assertTrue(row.strDate!!.startsWith("${i + 1} ")) }
         monthly.bindingMonthly.imgplus.performClick()
         assertTrue(monthly.prayertablearr[0].strDate!!.startsWith("1 "))
+    }
+
+    private fun hijriYear(date: GregorianCalendar) =
+        DateConverter(storage).gregorianToHijri(DateParamasGreg().DateParamsForGreg(date)).getYear()
+
+    private fun assertHeaderYearIsOfTheRows(header: TextView, rowDates: List<GregorianCalendar>) {
+        val years = rowDates.map { hijriYear(it) }
+        assertTrue("${header.text} for rows in $years", header.text.split(" ").last().toInt() in years)
+    }
+
+    // 31 weeks and 8 months forward: a page offset counted twice would then land in another Hijri year
+    @Test
+    fun headersShowTheHijriYearOfTheirRows() {
+        val (_, weekly) = table(R.id.rlWeekly, WeeklyPrayerTime::class.java)
+        for (week in 1..31) {
+            weekly.bindingWeekly.imgplus.performClick()
+            assertHeaderYearIsOfTheRows(weekly.bindingWeekly.lblIslamicDate,
+                (0..6).map { GregorianCalendar().apply { add(Calendar.DATE, 7 * week + it) } })
+        }
+        val (_, monthly) = table(R.id.rlMonthly, MonthlyPrayerTime::class.java)
+        repeat(8) {
+            monthly.bindingMonthly.imgplus.performClick()
+            assertHeaderYearIsOfTheRows(monthly.bindingMonthly.lblIslamicDate, monthly.prayertablearr.indices.map {
+                GregorianCalendar().apply { set(Calendar.DAY_OF_MONTH, 1); add(Calendar.DATE, monthly.plusminusday + it) }
+            })
+        }
     }
 
     @Test
