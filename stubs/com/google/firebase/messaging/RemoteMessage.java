@@ -4,6 +4,8 @@ package com.google.firebase.messaging;
 
 import android.os.Bundle;
 
+import androidx.annotation.Nullable;
+
 import java.util.HashMap;
 import java.util.Map;
 
@@ -47,10 +49,12 @@ public class RemoteMessage {
             this.body = body;
         }
 
+        @Nullable
         public String getTitle() {
             return title;
         }
 
+        @Nullable
         public String getBody() {
             return body;
         }

@@ -1,6 +1,7 @@
 package com.SydaTro.prayertimesfree
 
 import android.app.NotificationManager
+import android.app.Service
 import android.content.Context
 import android.content.Intent
 import android.os.Looper
@@ -19,6 +20,15 @@ import org.robolectric.Shadows.shadowOf
 /** A push message posts a notification that opens HomeScreen with its extras; a new token is kept. */
 @RunWith(RobolectricTestRunner::class)
 class PushMessageTest {
+    private val app get() = RuntimeEnvironment.getApplication()
+
+    // delivered as the system does: to the service that the app's package resolves for the intent
+    private fun deliver(intent: Intent, expected: Class<out Service>) {
+        val name = app.packageManager.resolveService(intent.setPackage(app.packageName), 0)!!.serviceInfo.name
+        assertEquals(expected.name, name)
+        Robolectric.buildService(Class.forName(name).asSubclass(Service::class.java), intent).create().startCommand(0, 1)
+    }
+
     @Test
     fun messageOpensHomeScreenWithExtras() {
         val message = Intent("com.google.android.c2dm.intent.RECEIVE")
@@ -27,9 +37,8 @@ class PushMessageTest {
             .putExtra("gcm.notification.body", "Eid Mubarak")
             .putExtra("type", "link")
             .putExtra("link", "https://example.org/eid")
-        Robolectric.buildService(MyAndroidFirebaseMessagingService::class.java, message).create().startCommand(0, 1)
+        deliver(message, MyAndroidFirebaseMessagingService::class.java)
 
-        val app = RuntimeEnvironment.getApplication()
         val manager = app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
         val notification = shadowOf(manager).allNotifications.single()
         assertEquals("Eid", notification.extras.getCharSequence(NotificationCompat.EXTRA_TITLE).toString())
@@ -39,15 +48,23 @@ class PushMessageTest {
         assertEquals("link", opened.getStringExtra("type"))
         assertEquals("https://example.org/eid", opened.getStringExtra("link"))
         assertTrue(opened.getBooleanExtra("isFromPushnotification", false))
+
+        // a notification without a body shows the text "null"
+        manager.cancelAll()
+        deliver(Intent("com.google.android.c2dm.intent.RECEIVE").putExtra("gcm.notification.title", "Jumu'ah"),
+            MyAndroidFirebaseMessagingService::class.java)
+        val bare = shadowOf(manager).allNotifications.single()
+        assertEquals("Jumu'ah", bare.extras.getCharSequence(NotificationCompat.EXTRA_TITLE).toString())
+        assertEquals("null", bare.extras.getCharSequence(NotificationCompat.EXTRA_TEXT).toString())
     }
 
     @Test
     fun newTokenIsStoredAsRegId() {
         val token = Intent("com.google.firebase.messaging.NEW_TOKEN").putExtra("token", "token-123")
-        Robolectric.buildService(FirebaseInstanceIDService::class.java, token).create().startCommand(0, 1)
+        deliver(token, FirebaseInstanceIDService::class.java)
         shadowOf(Looper.getMainLooper()).idle()
 
-        val pref = RuntimeEnvironment.getApplication().getSharedPreferences("ok", 0)
+        val pref = app.getSharedPreferences("ok", 0)
         assertEquals("token-123", pref.getString("regId", null))
     }
 }
