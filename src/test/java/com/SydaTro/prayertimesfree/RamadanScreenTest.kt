@@ -47,6 +47,7 @@ class RamadanScreenTest {
         PdfDocumentShadow.pages.clear()
         ReflectionHelpers.getStaticField<HashMap<*, *>>(FileProvider::class.java, "sCache").clear()
         storage.userCity = "Makkah"
+        storage.isManualLocation = true   // a chosen place: HomeScreen looks up no zone in the background
     }
 
     private fun next(from: Activity, cls: Class<*>): Intent =
