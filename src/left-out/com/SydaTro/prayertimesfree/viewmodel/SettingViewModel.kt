@@ -47,8 +47,8 @@ class SettingViewModel constructor(val viewModel: PrayerTimeViewModel, val conte
         {
             val timeZone = TimeZone.getDefault()
             val getRawOffset = timeZone.getRawOffset()
-            // Whole hours only: an offset of +5:30 becomes 5.0.
-            var getToHoursFromMillis = TimeUnit.MILLISECONDS.toHours(getRawOffset.toLong()).toDouble()
+            // Fractional hours are kept: an offset of +5:30 becomes 5.5.
+            var getToHoursFromMillis = TimeUnit.MILLISECONDS.toMinutes(getRawOffset.toLong()).toDouble() / 60.0
             if (timeZone.inDaylightTime(Date()))
             {
                 // Daylight time is counted as exactly one extra hour.
@@ -173,14 +173,12 @@ class SettingViewModel constructor(val viewModel: PrayerTimeViewModel, val conte
 
             if (PrefManager(context).isShowSecs)
             {
-                // Everything from four characters past the first colon onward is returned; the
-                // formatted time is discarded.
-                setFormattedTime = prayerTime.substring(prayerTime.indexOf(":") + 4, prayerTime.length)
+                // The formatted time is returned whole, seconds included.
             }
             else
             {
                 // Up to two characters after the first colon are kept: "05:30:12" becomes "05:30".
-                setFormattedTime = prayerTime.substring(0, Math.min(prayerTime.length, prayerTime.indexOf(":") + 3))
+                setFormattedTime = setFormattedTime.substring(0, Math.min(setFormattedTime.length, setFormattedTime.indexOf(":") + 3))
             }
             return setFormattedTime
         }
