@@ -33,6 +33,19 @@ class AdView : AppCompatImageView {
 
     constructor(context: Context):super(context)
 
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        if (allAds != null && animaterRunnable != null && mainAdHandler != null) {
+            mainAdHandler!!.removeCallbacks(animaterRunnable!!)
+            mainAdHandler!!.post(animaterRunnable!!)
+        }
+    }
+
+    override fun onDetachedFromWindow() {
+        animaterRunnable?.let { mainAdHandler?.removeCallbacks(it) }
+        super.onDetachedFromWindow()
+    }
+
 
     fun loadAds(
         AllAdsUrl: Array<String>,
@@ -111,7 +124,9 @@ class AdView : AppCompatImageView {
                         override fun onAnimationRepeat(animation: Animation) {}
                     })
                     this@AdView.startAnimation(alphaAnimation)
-                    mainAdHandler!!.postDelayed(this, (seconds * 1000).toLong())
+                    if (isAttachedToWindow) {
+                        mainAdHandler!!.postDelayed(this, (seconds * 1000).toLong())
+                    }
                 }
             }
         }
