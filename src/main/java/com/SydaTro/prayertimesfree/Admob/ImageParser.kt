@@ -24,7 +24,7 @@ internal class ImageParser(private var imgUrls: Array<String>, private var imgLi
         for (i in imgUrls.indices) {
             try {
                 connection = URL(imgUrls[i]).openConnection() as HttpURLConnection
-                connection!!.doOutput = true
+                connection!!.doInput = true
                 connection!!.connect()
                 val input = connection!!.inputStream
                 allImages[i] = BitmapFactory.decodeStream(input)
