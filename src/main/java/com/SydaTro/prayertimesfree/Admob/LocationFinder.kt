@@ -31,10 +31,10 @@ class LocationFinder {
         geocoder = if (mContext != null) Geocoder(mContext) else null
         try {
             val address = geocoder!!.getFromLocation(currLocation.getLatitude(), currLocation.getLongitude(), 1)
-            // With an empty result list, address[0] throws; with a null list, the !! on
-            // currentAddress throws. Neither is caught here.
-            if (address != null) currentAddress = address[0]
-            city = currentAddress!!.locality
+            // With an empty or null result list, or an address without a locality,
+            // city stays empty.
+            if (address != null && address.isNotEmpty()) currentAddress = address[0]
+            city = currentAddress?.locality ?: ""
         } catch (e: IOException) {
             e.printStackTrace()
         }
@@ -50,8 +50,8 @@ class LocationFinder {
         geocoder = if (mContext != null) Geocoder(mContext) else null
         try {
             val address = geocoder!!.getFromLocation(currLocation.getLatitude(), currLocation.getLongitude(), 1)
-            if (address != null) currentAddress = address[0]
-            state = currentAddress!!.adminArea
+            if (address != null && address.isNotEmpty()) currentAddress = address[0]
+            state = currentAddress?.adminArea ?: ""
         } catch (e: IOException) {
             e.printStackTrace()
         }
@@ -67,8 +67,8 @@ class LocationFinder {
         geocoder = if (mContext != null) Geocoder(mContext) else null
         try {
             val address = geocoder!!.getFromLocation(currLocation.getLatitude(), currLocation.getLongitude(), 10)
-            if (address != null) currentAddress = address[0]
-            country = currentAddress!!.countryName
+            if (address != null && address.isNotEmpty()) currentAddress = address[0]
+            country = currentAddress?.countryName ?: ""
         } catch (e: IOException) {
             e.printStackTrace()
         }
