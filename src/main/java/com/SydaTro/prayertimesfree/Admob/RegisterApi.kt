@@ -106,8 +106,8 @@ class RegisterApi(
                 val city = LocationFinder().getCityFromLocation(context, currLocation!!)
                 val state = LocationFinder().getStateFromLocation(context, currLocation!!)
                 val country = LocationFinder().getCountryFromLocation(context, currLocation!!)
-                val latitude = LocationFinder().getCityFromLocation(context, currLocation!!)
-                val longtitude = LocationFinder().getCityFromLocation(context, currLocation!!)
+                val latitude = currLocation!!.latitude.toString()
+                val longtitude = currLocation!!.longitude.toString()
                 // getCityFromLocation returns a non-null String, so these null checks are always
                 // false and the values come from city, state and country.
                 val locationFinder = if (LocationFinder().getCityFromLocation(context, currLocation!!) == null) "city" else city
@@ -125,16 +125,15 @@ class RegisterApi(
                 params["devicename"] = Build.MODEL + ""
                 params["devicetoken"] = regId + ""
                 params["serialnumber"] = serialNumber + ""
-                // Fixed placeholder strings are sent for the location fields, and the looked-up
-                // values above are only logged.
-                params["latitide"] = "lat"
-                params["longitude"] = "long"
+                // The looked-up location values above are sent for the location fields.
+                params["latitide"] = lat
+                params["longitude"] = lng
                 params["platform"] = adPlatform
                 // If the package lookup fails, version stays null and the string "null" is sent.
                 params["version"] = version.toString() + ""
-                params["city"] = "city"
-                params["state"] = "state"
-                params["country"] = "country"
+                params["city"] = locationFinder
+                params["state"] = state1
+                params["country"] = country1
                 return params
             }
         }
