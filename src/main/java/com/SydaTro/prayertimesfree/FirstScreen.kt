@@ -173,4 +173,9 @@ class FirstScreen : BaseActivity<SplashViewModel>() {
         // unless removed.
         handler?.postDelayed(runnable!!, 2000)
     }
+
+    override fun onDestroy() {
+        runnable?.let { handler?.removeCallbacks(it) }
+        super.onDestroy()
+    }
 }
