@@ -163,9 +163,9 @@ class PrayerTimeFragment : BaseActivity<PrayerTimeViewModel>(), View.OnClickList
         )
         highLightNextPrayer(currentDay)
 
-        // An empty city label means the location has not been resolved yet, so it is fetched and
+        // An empty stored city means the location has not been resolved yet, so it is fetched and
         // the view redrawn.
-        if (prayerTimeBinding.lblCityName.text.toString() == "") {
+        if (prayerStorage.strUserCity == "") {
             viewModel.getLocation(this@PrayerTimeFragment, prayerTimeBinding)
             highLightNextPrayer(currentDay)
         }
@@ -861,6 +861,7 @@ class PrayerTimeFragment : BaseActivity<PrayerTimeViewModel>(), View.OnClickList
         // The timer runs about 33 minutes with a tick every second. onFinish restarts it, so the
         // countdown keeps running until it is cancelled.
         val remainingTime: Long = 2000000
+        timer?.cancel()
         timer = object : CountDownTimer(remainingTime, 1000) {
             override fun onTick(millisUntilFinished: Long) {
                 try {
