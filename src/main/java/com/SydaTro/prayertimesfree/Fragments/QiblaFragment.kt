@@ -100,10 +100,22 @@ class QiblaFragment : BaseActivity<QiblaViewModel>(), SensorEventListener, View.
         var adView = AdView(this)
         val string = resources.getString(R.string.banner_ad_unit_id)
         adView.adUnitId = string
-        // A new AdView is added on every call, and bannerAd runs from both onCreate and onResume,
-        // so the placeholder can hold more than one banner.
+        // bannerAd runs from both onCreate and onResume, so any earlier banner is destroyed and
+        // removed before the new one is added.
+        clearBanner()
         qiblaBinding?.flAdplaceholder?.addView(adView)
         UtilsAds.loadBanner(this, adView)
+    }
+
+    private fun clearBanner() {
+        val holder = qiblaBinding.flAdplaceholder
+        for (i in 0 until holder.childCount) (holder.getChildAt(i) as? AdView)?.destroy()
+        holder.removeAllViews()
+    }
+
+    override fun onDestroy() {
+        clearBanner()
+        super.onDestroy()
     }
 
 
