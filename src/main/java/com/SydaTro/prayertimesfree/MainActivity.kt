@@ -414,9 +414,8 @@ class MainActivity : BaseActivity<MainActivityViewModel>(),View.OnClickListener 
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
         // Request code 123 is treated as the location request. The denial is saved so other
         // screens can tell the user declined.
-        if (requestCode == 123) {
-            // An empty result array, for example after a cancelled request, would throw at index
-            // 0.
+        if (requestCode == 123 && grantResults.isNotEmpty()) {
+            // An empty result array, for example after a cancelled request, is ignored.
             if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 prayerStorage.isLocationDeny = false
                 // We have the permission
