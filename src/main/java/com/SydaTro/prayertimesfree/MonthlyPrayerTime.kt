@@ -159,13 +159,13 @@ class MonthlyPrayerTime : BaseActivity<WeeklyViewModel>(), View.OnClickListener 
     }
 
     /**
-     * curDay is a day offset from today, and the title shows the month and year of the resulting
-     * date.
+     * curDay is a day offset from the first row's day (the 1st, or today in weekly mode), and the
+     * title shows the month and year of the resulting date.
      */
     private fun setCurrentDateTime1(curDay: Int) {
         val mCalendar = Calendar.getInstance()
         val gregcal = GregorianCalendar()
-        gregcal[Calendar.DAY_OF_MONTH] = mCalendar[Calendar.DAY_OF_MONTH] + curDay
+        gregcal[Calendar.DAY_OF_MONTH] = (if (Constant.No_Day == 7) mCalendar[Calendar.DAY_OF_MONTH] else 1) + curDay
 
 
         try {
@@ -420,10 +420,10 @@ class MonthlyPrayerTime : BaseActivity<WeeklyViewModel>(), View.OnClickListener 
         val ccyear = Calendar.getInstance()[Calendar.YEAR]
         val currentMonth = Calendar.getInstance()[Calendar.MONTH]
         val currentDay = Calendar.getInstance()[Calendar.DATE]
-        val gcFor_days = GregorianCalendar(ccyear, currentMonth, currentDay)
+        val gcFor_days = GregorianCalendar(ccyear, currentMonth, if (Constant.No_Day == 7) currentDay else 1)
         gcFor_days.add(Calendar.DATE, plusminusday)
-        // Row count is the length of the month containing today shifted by plusminusday, for
-        // example 29 rows for a leap February.
+        // Row count is the length of the month containing the first row's day shifted by
+        // plusminusday, for example 29 rows for a leap February.
         val maxNumOfDays =
             gcFor_days.getActualMaximum(Calendar.DAY_OF_MONTH)
 
