@@ -250,7 +250,7 @@ class ShareRamadanTimeTable : BaseActivity<ShareRamadanTimeTableViewModel>(), Vi
                 binding.lblCountry.text = prayerStorage.userCountry
             }
         } else {
-            binding.lblCountry.text = "INDIA"
+            binding.lblCountry.text = ""
         }
 
         // Year numbers are turned into the digits of the chosen language. Every other language
