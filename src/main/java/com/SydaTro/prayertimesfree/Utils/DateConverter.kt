@@ -38,7 +38,7 @@ class DateConverter(var prayerStorage: PrayerStorage) {
             days -= monthLength(month, yearInCycle)
             month++
         }
-        val dayOfWeek = ((jdn + 1) % 7 + 7) % 7 + 1
+        val dayOfWeek = ((jdn - correction + 1) % 7 + 7) % 7 + 1
         return DateParams(true, days.toInt() + 1, month, year.toInt(), dayOfWeek.toInt())
     }
 
