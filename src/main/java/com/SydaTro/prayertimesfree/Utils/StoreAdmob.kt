@@ -45,9 +45,9 @@ class StoreAdmob {
         val gson = Gson()
         val json = sharedPreference!!.getString(key, null)
         val type = object : TypeToken<ArrayList<AppData>>() {}.type
-        // If the key is missing, json is null and Gson returns null, which breaks the non-null
-        // return type at runtime.
-        return gson.fromJson(json, type)
+        // If the key is missing, json is null and Gson returns null, so an empty list is
+        // returned instead.
+        return gson.fromJson<ArrayList<AppData>>(json, type) ?: ArrayList()
     }
 
 }
