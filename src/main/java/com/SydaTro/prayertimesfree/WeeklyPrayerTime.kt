@@ -424,7 +424,7 @@ class WeeklyPrayerTime : BaseActivity<WeeklyViewModel>(), View.OnClickListener {
      */
     private fun setPrayertime() {
 
-        shareTableColorSet = ShareTableColorSet().WEEKLY_THEME1()
+        if (shareTableColorSet == null) shareTableColorSet = ShareTableColorSet().WEEKLY_THEME1()
 
         bindingWeekly.lblMonthlyTimeTable.isAllCaps = true
         bindingWeekly.lblGregorianDate.isAllCaps = true
