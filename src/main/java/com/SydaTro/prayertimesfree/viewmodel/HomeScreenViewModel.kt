@@ -322,6 +322,7 @@ class HomeScreenViewModel @Inject constructor()  : BaseViewModel() {
                 "/data/data/com.SydaTro.prayertimesfree/databases/ManualAdjustment.sqlite", null,
                 SQLiteDatabase.OPEN_READWRITE
             );
+            try {
 
             // LIKE with % on both sides matches any ISOCode that contains countrycode, so more
             // than one row can match.
@@ -389,6 +390,10 @@ class HomeScreenViewModel @Inject constructor()  : BaseViewModel() {
                 context.sendBroadcast(intent);
 
                 Log.e("SETTING","ts==> $ts")
+            }
+            } finally {
+                cursor?.close()
+                database.close()
             }
         }
         Log.e("SETTING","ts==> ${prayerStorage.isAutometicSetting}")
