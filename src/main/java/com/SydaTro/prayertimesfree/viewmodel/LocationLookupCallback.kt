@@ -49,10 +49,9 @@ internal class LocationLookupCallback(private val context: Activity, private val
                         // on.
                         if (PermissionUtils.hasConnected(context) && GPSTracker(context).isGPSEnabled)
                         {
-                            // The empty-string prefix turns a null into the text "null" rather
-                            // than an empty value.
-                            val city = "" + GPSTracker(context).getLocality(context)
-                            var cName = "" + (GPSTracker(context).getCountryName(context))
+                            // A missing city or country name becomes an empty value.
+                            val city = GPSTracker(context).getLocality(context) ?: ""
+                            var cName = (GPSTracker(context).getCountryName(context)) ?: ""
                             val lat = "" + GPSTracker(context).latitude
                             val lon = "" + GPSTracker(context).longitude
                             Log.e("country", "--->" + cName)
