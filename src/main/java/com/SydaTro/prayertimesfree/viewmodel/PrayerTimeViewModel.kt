@@ -158,14 +158,14 @@ class PrayerTimeViewModel @Inject constructor() : BaseViewModel() {
                             // coordinates are stored.
                             if (PermissionUtils.hasConnected(context)) {
                                 if (GPSTracker(context).isGPSEnabled) {
-                                    val city = "" + GPSTracker(context).getLocality(context)
-                                    val country = "" + GPSTracker(context).getCountryName(context)
+                                    val city = "" + (GPSTracker(context).getLocality(context) ?: "")
+                                    val country = "" + (GPSTracker(context).getCountryName(context) ?: "")
                                     val latitude = "" + GPSTracker(context).latitude
                                     val longitude = "" + GPSTracker(context).longitude
                                     Log.e("country", "--->" + country)
                                     val countryCode = CountryCode.getCode(country)
-                                    // The "" + prefix turns a null locality or country into
-                                    // "null", so this check only rejects empty strings.
+                                    // A null locality or country becomes an empty string, so
+                                    // this check rejects both.
                                     if (city != "" && country != "") {
                                         prayerStorage.userCity = city
                                         prayerStorage.userCountry = country
