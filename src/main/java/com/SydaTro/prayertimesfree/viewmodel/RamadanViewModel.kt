@@ -335,6 +335,8 @@ class RamadanViewModel  @Inject constructor() : BaseViewModel() {
                 context.sendBroadcast(intent)
                 Log.e("SETTING", "ts==> $ts")
             }
+            cursor?.close()
+            db?.close()
         }
         Log.e("SETTING", "ts==> " + prayerStorage.isAutometicSetting)
     }
@@ -440,18 +442,24 @@ class RamadanViewModel  @Inject constructor() : BaseViewModel() {
         val hour = time[0].trim { it <= ' ' }.toInt()
         val min = time[1].trim { it <= ' ' }.toInt()
         var hour12 = hour
-        // 12 PM stays at 12, since only hours below 12 get 12 added. 12 AM is not changed and
-        // stays at hour 12.
+        // 12 PM stays at 12, since only hours below 12 get 12 added. 12 AM becomes hour 0.
         if (am_pm == "PM" && hour < 12) {
             hour12 = hour + 12
+        } else if (am_pm == "AM" && hour == 12) {
+            hour12 = 0
         }
         var totalMinutes = hour12 * 60 + min + 0 - minusmin
+        if (totalMinutes < 0) {
+            totalMinutes += 24 * 60
+        }
         val hours = totalMinutes / 60
         var houronly = hours
         // Converts back to a 12-hour display. Hour 12 is kept as 12, and only 13 and above are
-        // reduced.
+        // reduced. Hour 0 is shown as 12.
         if (houronly > 12) {
             houronly -= 12
+        } else if (houronly == 0) {
+            houronly = 12
         }
         val minonly = totalMinutes - hours * 60
         val minute = if (minonly == 0) "" else if (minonly < 10) "0$minonly" else "$minonly"
