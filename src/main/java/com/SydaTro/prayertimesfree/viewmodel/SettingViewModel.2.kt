@@ -833,6 +833,8 @@ class SettingViewModel @Inject constructor() : BaseViewModel() {
 
                 Log.e("SETTING", "ts==> $ts")
             }
+            cursor?.close()
+            db.close()
         }
         Log.e("SETTING", "ts==> ${prayerStorage.isAutometicSetting}")
 
