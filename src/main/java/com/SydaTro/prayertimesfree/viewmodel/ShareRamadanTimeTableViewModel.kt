@@ -267,11 +267,14 @@ class ShareRamadanTimeTableViewModel @Inject constructor() :
         } else if (PrefManager(context).getLanguage() == Constant.BANGLA) {
             var hourPrayerTime = ConvertNumber.convertToBangla(hour_12.toString().toInt())
             val minutePrayerTime = ConvertNumber.convertToBangla(minutes_12.toString().toInt())
+            if (hourPrayerTime.length < 2) {
+                hourPrayerTime = "০$hourPrayerTime"
+            }
             if (minutePrayerTime.length < 2) {
                 // ০ is zero in Bangla
-                modifiedDynamicTimings = "০" + hourPrayerTime + ":" + "০" + minutePrayerTime
+                modifiedDynamicTimings = hourPrayerTime + ":" + "০" + minutePrayerTime
             } else {
-                modifiedDynamicTimings = "০" + hourPrayerTime + ":" + minutePrayerTime
+                modifiedDynamicTimings = hourPrayerTime + ":" + minutePrayerTime
             }
         } else {
             // The hour gets a leading "0" only below 10, like the minutes.
