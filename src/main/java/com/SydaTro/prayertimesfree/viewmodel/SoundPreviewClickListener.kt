@@ -20,6 +20,7 @@ class SoundPreviewClickListener
         // The button's current label is the play/stop state: "Play_Listen" means idle,
         // "stop_playing" means a clip is active.
         if (btnPlay.text.toString() == context.getResources().getString(R.string.Play_Listen)) {
+            if (pos in 1..7) soundPlay.element?.release()
             if (pos == 1) {
                 // pos selects the clip, 1 to 7; any other value leaves soundPlay unchanged, so the
                 // previous player (or null) is used.
@@ -66,15 +67,17 @@ class SoundPreviewClickListener
             // Resets the label when the clip ends on its own, so the next click plays again.
             soundPlay.element?.setOnCompletionListener { btnPlay.setText(context.getResources().getString(R.string.Play_Listen)) }
 
-            btnPlay.setText(context.getResources().getString(R.string.stop_playing))
+            if (soundPlay.element != null) btnPlay.setText(context.getResources().getString(R.string.stop_playing))
         } else if (btnPlay.getText().toString() == context.getResources().getString(R.string.stop_playing)) {
-            // Assumes a player exists whenever the label reads stop_playing; a null element throws
-            // here.
-            if (soundPlay.element!!.isPlaying()) {
+            // A player normally exists whenever the label reads stop_playing; a null element is
+            // skipped here.
+            if (soundPlay.element?.isPlaying() == true) {
                 if (soundPlay.element != null) {
                     soundPlay.element!!.stop()
                 }
             }
+            soundPlay.element?.release()
+            soundPlay.element = null
             btnPlay.setText(context.getResources().getString(R.string.Play_Listen))
         }
     }
