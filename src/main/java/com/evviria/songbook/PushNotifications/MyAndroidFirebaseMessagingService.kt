@@ -93,10 +93,11 @@ class MyAndroidFirebaseMessagingService : FirebaseMessagingService() {
         intent.putExtra("pushId", pushid)
         intent.putExtra("pushType", pushtype)
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-        // Request code 0 with FLAG_UPDATE_CURRENT means every notification shares one
-        // PendingIntent, so tapping an older one opens it with the newest extras.
+        // The request code matches the notification id, so each notification keeps its own
+        // PendingIntent and opens with its own extras.
+        val notificationId = Random().nextInt(9999 - 0)
         val pendingIntent =
-            PendingIntent.getActivity(baseContext, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)
+            PendingIntent.getActivity(baseContext, notificationId, intent, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)
         val defaultSoundUri = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION)
         var builder: NotificationCompat.Builder? = null
         val mNotificationManager: NotificationManager
@@ -142,6 +143,6 @@ class MyAndroidFirebaseMessagingService : FirebaseMessagingService() {
         val notification = builder.build()
         // A random id in 0..9998 lets notifications stack rather than replace each other, though
         // two messages can collide and overwrite.
-        mNotificationManager.notify(Random().nextInt(9999 - 0), notification)
+        mNotificationManager.notify(notificationId, notification)
     }
 }
