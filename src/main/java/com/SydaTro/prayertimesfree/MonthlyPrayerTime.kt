@@ -362,10 +362,10 @@ class MonthlyPrayerTime : BaseActivity<WeeklyViewModel>(), View.OnClickListener 
 
     /**
      * This fully rebuilds the header labels and table rows for the month selected by plusminusday.
-     * It always starts from the first monthly theme's colours.
+     * It keeps the chosen theme's colours, the first monthly theme until one is picked.
      */
     fun setPrayertime() {
-        shareTableColorSet = ShareTableColorSet().MONTHLY_THEME1()
+        if (shareTableColorSet == null) shareTableColorSet = ShareTableColorSet().MONTHLY_THEME1()
         bindingMonthly.lblMonthlyTimeTable.setAllCaps(true);
         bindingMonthly.lblGregorianDate.setAllCaps(true);
         bindingMonthly.lblIslamicDate.setAllCaps(true);
@@ -403,7 +403,7 @@ class MonthlyPrayerTime : BaseActivity<WeeklyViewModel>(), View.OnClickListener 
         Log.e("countryNameShare", "==)" + prayerStorage.strUserCity)
 
         if (prayerStorage.userCountry == "" || prayerStorage.userCountry == "null") {
-            bindingMonthly.lblCountry.text = "INDIA"
+            bindingMonthly.lblCountry.text = ""
         } else {
             // When no city is chosen, the country label is cleared, even if a country is stored.
             if (currentCity == resources.getString(R.string.citytitle)) {

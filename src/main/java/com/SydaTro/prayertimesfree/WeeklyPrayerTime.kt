@@ -471,9 +471,8 @@ class WeeklyPrayerTime : BaseActivity<WeeklyViewModel>(), View.OnClickListener {
                 bindingWeekly.lblCountry.text =prayerStorage.userCountry
             }
         } else {
-            // With no stored country, or a stored value of the text "null", this fixed label is
-            // shown.
-            bindingWeekly.lblCountry.text = "INDIA"
+            // With no stored country, or a stored value of the text "null", the label stays blank.
+            bindingWeekly.lblCountry.text = ""
         }
         prayertablearr = arrayListOf()
         val cal = Calendar.getInstance()
