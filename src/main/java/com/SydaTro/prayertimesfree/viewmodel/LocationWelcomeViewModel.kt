@@ -413,6 +413,8 @@ class LocationWelcomeViewModel @Inject constructor() : BaseViewModel() {
                         "SPlash==> " + (System.currentTimeMillis() / 1000).toString()
                     )
                 }
+                cursors?.close()
+                db.close()
             }
 
             Log.e("SETTING", "SPlash==> " + prayerStorage.isAutometicSetting)

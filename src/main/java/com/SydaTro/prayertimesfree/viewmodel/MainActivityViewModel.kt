@@ -448,6 +448,8 @@ class MainActivityViewModel @Inject constructor() : BaseViewModel() {
                     }
                     Log.e("SETTING", "ts==> " + System.currentTimeMillis() / 1000)
                 }
+                c?.close()
+                db?.close()
             }
         }
     }

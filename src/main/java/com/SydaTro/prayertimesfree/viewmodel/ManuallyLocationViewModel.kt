@@ -160,6 +160,7 @@ class ManuallyLocationViewModel @Inject constructor() : BaseViewModel() {
                         prayerStorage.strCalType = "0"
                     } while (cursor.moveToNext())
                 }
+                db.close()
             } catch (e: Exception) {
                 Log.e("ManuallyLocation", "setAutometicData", e)
             } finally {

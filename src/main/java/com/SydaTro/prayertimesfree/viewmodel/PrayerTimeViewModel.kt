@@ -352,6 +352,8 @@ class PrayerTimeViewModel @Inject constructor() : BaseViewModel() {
                 context.sendBroadcast(mIntent)
                 Log.e("SETTING", "ts==> $ts")
             }
+            cursor?.close()
+            sqLiteDatabase?.close()
 
         }
 

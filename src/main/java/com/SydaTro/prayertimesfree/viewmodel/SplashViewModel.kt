@@ -370,6 +370,8 @@ class SplashViewModel @Inject constructor() : BaseViewModel() {
                     } while (cursor.moveToNext())
                     Log.e("SETTING", "SPlash==> " + (System.currentTimeMillis() / 1000).toString())
                 }
+                cursor?.close()
+                db?.close()
 
             }
             Log.e("SETTING", "SPlash==> " + prayerStorage.isAutometicSetting)
