@@ -306,10 +306,10 @@ class MainActivityViewModel @Inject constructor() : BaseViewModel() {
                                             java.lang.String.valueOf(
                                                 GPSTracker(
                                                     context
-                                                ).getLocality(context)
+                                                ).getLocality(context) ?: ""
                                             )
                                         val country =
-                                            java.lang.String.valueOf(GPSTracker(context).getCountryName(context))
+                                            java.lang.String.valueOf(GPSTracker(context).getCountryName(context) ?: "")
                                         Log.e("country__", "--->$country")
                                         val latitude =
                                             java.lang.String.valueOf(GPSTracker(context).getLatitude())

@@ -199,15 +199,14 @@ class SplashViewModel @Inject constructor() : BaseViewModel() {
                                 prayerStorage.isManualLocation = false
                                 if (PermissionUtils.hasConnected(context)) {
                                     if (GPSTracker(context).isGPSEnabled) {
-                                        val x = "" +  GPSTracker(context).getLocality(context)
-                                        val c = "" + GPSTracker(context).getCountryName(context)
+                                        val x = "" +  (GPSTracker(context).getLocality(context) ?: "")
+                                        val c = "" + (GPSTracker(context).getCountryName(context) ?: "")
                                         val lat = "" +  GPSTracker(context).latitude
                                         val lon = "" +  GPSTracker(context).longitude
                                         Log.e("country", "--->$c")
                                         val countryCode = CountryCode.getCode(c)
-                                        // Both strings start with "" + value, so a null locality
-                                        // or country becomes the text "null" and still passes this
-                                        // check.
+                                        // A null locality or country becomes an empty string, so
+                                        // this check rejects both.
                                         if (x != "" && c != "") {
                                             prayerStorage.userCity=x
                                             prayerStorage.userCountry=c
