@@ -1,8 +1,13 @@
 package com.SydaTro.prayertimesfree
 
 import android.Manifest
+import android.location.Address
+import android.location.Geocoder
+import android.location.Location
+import android.location.LocationManager
 import android.os.Looper
 import android.widget.TextView
+import com.SydaTro.prayertimesfree.Database.DBHelper
 import com.SydaTro.prayertimesfree.Fragments.PrayerTimeFragment
 import com.SydaTro.prayertimesfree.Utils.DateConverter
 import com.SydaTro.prayertimesfree.Utils.PrayerTime.DateParamasGreg
@@ -10,6 +15,7 @@ import com.SydaTro.prayertimesfree.Utils.PrayerTime.PrayTime
 import com.SydaTro.prayertimesfree.Utils.TimeZone.TimeZoneUtils
 import java.util.Calendar
 import java.util.GregorianCalendar
+import java.util.Locale
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -19,6 +25,9 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
 import org.robolectric.shadows.ShadowAlarmManager
 import org.robolectric.shadows.ShadowDialog
 
@@ -103,6 +112,46 @@ class PrayerTimeScreenTest {
         assertEquals(listOf(0, 1, 2, 3, 5, 6).map { tomorrow[it] }, labels.map { shown(it) })
         assertTrue(b.lblGregDate.text.toString().startsWith("${day(1)[Calendar.DAY_OF_MONTH]} / "))
         assertEquals(minus(tomorrow[0], 10), shown(b.lblSuhoorTime))
+    }
+
+    /** Every Geocoder the app makes answers with one address in Saudi Arabia whose locality is [place]. */
+    @Implements(Geocoder::class)
+    class MakkahGeocoder {
+        @Implementation
+        fun getFromLocation(latitude: Double, longitude: Double, maxResults: Int): List<Address> =
+            listOf(Address(Locale.ENGLISH).apply { locality = place; countryName = "Saudi Arabia" })
+
+        companion object { var place: String? = null }
+    }
+
+    private fun idleUntil(done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10000
+        while (!done() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+    }
+
+    @Test
+    @Config(shadows = [MakkahGeocoder::class])
+    fun withNoPlaceStoredTheScreenLooksItUp() {
+        DBHelper(app).CopyDataBaseFromAsset()
+        storage.userCity = ""
+        val controller = Robolectric.buildActivity(PrayerTimeFragment::class.java)
+        shadowOf(controller.get().getSystemService(LocationManager::class.java)).simulateLocation(
+            Location(LocationManager.GPS_PROVIDER).apply { latitude = 21.4225; longitude = 39.8262; time = System.currentTimeMillis() })
+        // an address without a locality names no place
+        MakkahGeocoder.place = null
+        controller.setup()
+        idleUntil { !storage.isManualLocation }
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("", storage.userCity)
+
+        MakkahGeocoder.place = "Makkah"
+        controller.pause().resume()
+        idleUntil { storage.userCity != "" }
+        assertEquals("Makkah", storage.userCity)
+        assertEquals("Makkah, Saudi Arabia", controller.get().prayerTimeBinding.lblCityName.text.toString())
     }
 
     @Test

@@ -49,6 +49,12 @@ class PushMessageTest {
         assertEquals("https://example.org/eid", opened.getStringExtra("link"))
         assertTrue(opened.getBooleanExtra("isFromPushnotification", false))
 
+        // a later message with another link leaves the first notification's link alone
+        deliver(Intent("com.google.android.c2dm.intent.RECEIVE").putExtra("gcm.notification.title", "Fitr")
+            .putExtra("gcm.notification.body", "Zakat al-Fitr").putExtra("link", "https://example.org/fitr"),
+            MyAndroidFirebaseMessagingService::class.java)
+        assertEquals("https://example.org/eid", shadowOf(notification.contentIntent).savedIntent.getStringExtra("link"))
+
         // a notification without a body shows the text "null"
         manager.cancelAll()
         deliver(Intent("com.google.android.c2dm.intent.RECEIVE").putExtra("gcm.notification.title", "Jumu'ah"),

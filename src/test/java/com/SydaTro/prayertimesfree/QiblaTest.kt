@@ -59,6 +59,11 @@ class QiblaTest {
     }
 
     @Test
+    fun theFreeScreenHoldsOneBanner() {
+        assertEquals(1, open(51.5074, -0.1278).qiblaBinding.flAdplaceholder.childCount)
+    }
+
+    @Test
     fun withLocationOffTheGpsDialogShows() {
         open(gps = false)
         assertTrue(ShadowDialog.getLatestDialog().isShowing)

@@ -7,6 +7,7 @@ import com.SydaTro.prayertimesfree.Utils.PrefManager
 import java.io.File
 import java.time.Duration
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -45,6 +46,13 @@ class StartTest {
         assertEquals(size, dbFile.length())
         val nm = app.getSystemService(NotificationManager::class.java)!!
         assertTrue(nm.notificationChannels.isNotEmpty())
+    }
+
+    @Test
+    fun leavingTheSplashOpensNothing() {
+        val splash = Robolectric.buildActivity(FirstScreen::class.java).setup().pause().stop().destroy().get()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        assertNull(shadowOf(splash).nextStartedActivity)
     }
 
     @Test

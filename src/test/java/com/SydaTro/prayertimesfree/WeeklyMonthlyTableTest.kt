@@ -110,6 +110,10 @@ class WeeklyMonthlyTableTest {
         assertEquals(0, picker.listView.checkedItemPosition)
         picker.listView.performItemClick(null, 1, 1)
         assertEquals(ShareTableColorSet().WEEKLY_THEME2(), weekly.shareTableColorSet)
+        weekly.bindingWeekly.imgplus.performClick()
+        assertEquals(ShareTableColorSet().WEEKLY_THEME2(), weekly.shareTableColorSet)
+        // no country stored: none is named
+        assertEquals("", weekly.bindingWeekly.lblCountry.text.toString())
     }
 
     @Test
