@@ -467,38 +467,36 @@ class RamadanViewModel  @Inject constructor() : BaseViewModel() {
         // The Arabic-script variants put the minutes first
         var displayValue = ""
         if (PrefManager(context).getLanguage() == Constant.ARABIC) {
-            // Despite the names, minonlys holds the hour and houronlys holds the minute. This is
-            // what places the minutes first in the output.
-            val minonlys: String = ConvertNumber.convertToArbic(houronly.toString().toInt())
-            val houronlys: String = ConvertNumber.convertToArbic(minonly.toString().toInt())
+            val houronlys: String = ConvertNumber.convertToArbic(houronly.toString().toInt())
+            val minonlys: String = ConvertNumber.convertToArbic(minonly.toString().toInt())
             displayValue =
-                (if (houronlys.length < 2) "٠$houronlys" else houronlys) + " : " + (if (minonlys.length < 2) "٠$minonlys" else minonlys)
+                (if (minonlys.length < 2) "٠$minonlys" else minonlys) + " : " + (if (houronlys.length < 2) "٠$houronlys" else houronlys)
         } else if (PrefManager(context).getLanguage() == Constant.URDU) {
 
-            val minonlys: String = ConvertNumber.convertToFarsiAndUrdu(houronly)
-            val houronlys: String = ConvertNumber.convertToFarsiAndUrdu(minonly)
+            val houronlys: String = ConvertNumber.convertToFarsiAndUrdu(houronly)
+            val minonlys: String = ConvertNumber.convertToFarsiAndUrdu(minonly)
             displayValue =
-                (if (houronlys.length < 2) "٠$houronlys" else houronlys) + " : " + (if (minonlys.length < 2) "٠$minonlys" else minonlys)
+                (if (minonlys.length < 2) "٠$minonlys" else minonlys) + " : " + (if (houronlys.length < 2) "٠$houronlys" else houronlys)
         } else if (PrefManager(context).getLanguage() == Constant.FARSI) {
-            val minonlys: String = ConvertNumber.convertToFarsiAndUrdu(houronly)
-            val houronlys: String = ConvertNumber.convertToFarsiAndUrdu(minonly)
+            val houronlys: String = ConvertNumber.convertToFarsiAndUrdu(houronly)
+            val minonlys: String = ConvertNumber.convertToFarsiAndUrdu(minonly)
             displayValue =
-                (if (houronlys.length < 2) "٠$houronlys" else houronlys) + " : " + (if (minonlys.length < 2) "٠$minonlys" else minonlys)
+                (if (minonlys.length < 2) "٠$minonlys" else minonlys) + " : " + (if (houronlys.length < 2) "٠$houronlys" else houronlys)
             Log.e("displayValue1----", displayValue)
         } else if (PrefManager(context).getLanguage() == Constant.BANGLA) {
 
-            val minonlys: String = ConvertNumber.convertToBangla(houronly.toString().toInt()).padStart(2, '০')
-            val houronlys: String = ConvertNumber.convertToBangla(minonly.toString().toInt())
+            val houronlys: String = ConvertNumber.convertToBangla(houronly.toString().toInt()).padStart(2, '০')
+            val minonlys: String = ConvertNumber.convertToBangla(minonly.toString().toInt())
             // The Bangla zero pads the hour and the minute below 10.
-            displayValue = if (houronlys.length < 2) "$minonlys:০$houronlys"
-            else "$minonlys:$houronlys"
+            displayValue = if (minonlys.length < 2) "$houronlys:০$minonlys"
+            else "$houronlys:$minonlys"
 
         } else {
 
-            val minonlys: String = houronly.toString().padStart(2, '0')
-            val houronlys: String = minonly.toString()
-            displayValue = if (houronlys.length < 2) minonlys + ":" + "0" + houronlys
-            else "$minonlys:$houronlys"
+            val houronlys: String = houronly.toString().padStart(2, '0')
+            val minonlys: String = minonly.toString()
+            displayValue = if (minonlys.length < 2) houronlys + ":" + "0" + minonlys
+            else "$houronlys:$minonlys"
 
         }
         // The AM/PM label comes from the 24-hour value after the subtraction. Moving back past
