@@ -406,30 +406,30 @@ class PrayerTimeFragment : BaseActivity<PrayerTimeViewModel>(), View.OnClickList
 
         if (PrefManager(this@PrayerTimeFragment).language == Constant.ARABIC) {
             hijriTitle =
-                ConvertNumber.convertToArbic(hijri1!!.getDay().toString().toInt()) + " / " + hijriMonthName + " / " +
-                        ConvertNumber.convertToArbic(hijri1!!.getYear().toString().toInt())
+                ConvertNumber.convertToArbic(hijri1!!.getDay()) + " / " + hijriMonthName + " / " +
+                        ConvertNumber.convertToArbic(hijri1!!.getYear())
             gregTitle =
-                ConvertNumber.convertToArbic(greg!!.getDay().toString().toInt()) + " / " + gregMonthName + " / " +
-                        ConvertNumber.convertToArbic(greg!!.getYear().toString().toInt())
+                ConvertNumber.convertToArbic(greg!!.getDay()) + " / " + gregMonthName + " / " +
+                        ConvertNumber.convertToArbic(greg!!.getYear())
         } else if (PrefManager(this@PrayerTimeFragment).language == Constant.URDU) {
             hijriTitle =
-                ConvertNumber.convertToFarsiAndUrdu(hijri1!!.getDay().toString().toInt()) + " / " + hijriMonthName + " / " +
-                        ConvertNumber.convertToFarsiAndUrdu(hijri1!!.getYear().toString().toInt())
+                ConvertNumber.convertToFarsiAndUrdu(hijri1!!.getDay()) + " / " + hijriMonthName + " / " +
+                        ConvertNumber.convertToFarsiAndUrdu(hijri1!!.getYear())
             gregTitle =
                 ConvertNumber.convertToFarsiAndUrdu(greg!!.getDay()) + " / " + gregMonthName + " / " + ConvertNumber.convertToFarsiAndUrdu(greg!!.getYear())
         } else if (PrefManager(this@PrayerTimeFragment).language == Constant.FARSI) {
             hijriTitle =
-                ConvertNumber.convertToFarsiAndUrdu(hijri1!!.getDay().toString().toInt()) + " / " + hijriMonthName + " / " +
-                        ConvertNumber.convertToFarsiAndUrdu(hijri1!!.getYear().toString().toInt())
+                ConvertNumber.convertToFarsiAndUrdu(hijri1!!.getDay()) + " / " + hijriMonthName + " / " +
+                        ConvertNumber.convertToFarsiAndUrdu(hijri1!!.getYear())
             gregTitle =
                 ConvertNumber.convertToFarsiAndUrdu(greg!!.getDay()) + " / " + gregMonthName + " / " + ConvertNumber.convertToFarsiAndUrdu(greg!!.getYear())
         } else if (PrefManager(this@PrayerTimeFragment).language == Constant.BANGLA) {
             hijriTitle =
-                ConvertNumber.convertToBangla(hijri1!!.getDay().toString().toInt()) + " / " + hijriMonthName + " / " +
-                        ConvertNumber.convertToBangla(hijri1!!.getYear().toString().toInt())
+                ConvertNumber.convertToBangla(hijri1!!.getDay()) + " / " + hijriMonthName + " / " +
+                        ConvertNumber.convertToBangla(hijri1!!.getYear())
             gregTitle =
-                ConvertNumber.convertToBangla(greg!!.getDay().toString().toInt()) + " / " + gregMonthName + " / " +
-                        ConvertNumber.convertToBangla(greg!!.getYear().toString().toInt())
+                ConvertNumber.convertToBangla(greg!!.getDay()) + " / " + gregMonthName + " / " +
+                        ConvertNumber.convertToBangla(greg!!.getYear())
         } else {
             hijriTitle =
                 "" + hijri1!!.getDay() + " / " + hijriMonthName + " / " + hijri1!!.getYear()

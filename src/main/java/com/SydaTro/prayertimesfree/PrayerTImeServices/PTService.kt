@@ -539,9 +539,9 @@ class PTService : BroadcastReceiver() {
             if (hourRemGTC != 0) {
                 hour_time = if (hourRemGTC < 10) "0$hourRemGTC" else "$hourRemGTC"
             }
-            return hour_form.toString().toInt()
+            return hour_form
         }
-        return hour.toString().toInt()
+        return hour
     }
 
     /**

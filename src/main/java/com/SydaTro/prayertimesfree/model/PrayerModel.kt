@@ -235,7 +235,7 @@ class PrayerModel {
             if (getPrayerTime()!!.hour < 12) {
                 // toString().toInt() returns the same Int, so the hour passed in is just
                 // getHour().
-                val hour = ConvertNumber.convertToBangla(getPrayerTime()!!.hour.toString().toInt())
+                val hour = ConvertNumber.convertToBangla(getPrayerTime()!!.hour)
 
                     if (arminute?.length!! < 2) {
                         timeForRes = "$hour : \u09e6$arminute AM"
@@ -248,12 +248,12 @@ class PrayerModel {
                 // At hour 12 the minute is not padded, so 12:05 shows the converted 5 with no
                 // leading zero.
                 if (getPrayerTime()!!.hour == 12) {
-                    val hour = ConvertNumber.convertToBangla(12.toString().toInt())
+                    val hour = ConvertNumber.convertToBangla(12)
 
                         timeForRes = "$hour : $arminute PM"
 
                 } else {
-                    val hour = ConvertNumber.convertToBangla((getPrayerTime()!!.hour - 12).toString().toInt())
+                    val hour = ConvertNumber.convertToBangla((getPrayerTime()!!.hour - 12))
 
                         if (arminute?.length!! < 2) {
                             timeForRes = "$hour : \u09e6$arminute PM"
@@ -508,7 +508,7 @@ class PrayerModel {
 
             // The Bangla hour is never padded, and at hour 12 the minute is not padded either.
             if (getPrayerTime()!!.hour < 12) {
-                val hour = ConvertNumber.convertToBangla(getPrayerTime()!!.hour.toString().toInt())
+                val hour = ConvertNumber.convertToBangla(getPrayerTime()!!.hour)
 
                 if (arminute?.length!! < 2) {
                     timeForRes = "$hour : \u09e6$arminute AM"
@@ -519,12 +519,12 @@ class PrayerModel {
 
             } else {
                 if (getPrayerTime()!!.hour == 12) {
-                    val hour = ConvertNumber.convertToBangla(12.toString().toInt())
+                    val hour = ConvertNumber.convertToBangla(12)
 
                     timeForRes = "$hour : $arminute PM"
 
                 } else {
-                    val hour = ConvertNumber.convertToBangla((getPrayerTime()!!.hour - 12).toString().toInt())
+                    val hour = ConvertNumber.convertToBangla((getPrayerTime()!!.hour - 12))
 
                     if (arminute?.length!! < 2) {
                         timeForRes = "$hour : \u09e6$arminute PM"

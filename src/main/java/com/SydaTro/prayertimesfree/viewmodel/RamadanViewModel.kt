@@ -467,8 +467,8 @@ class RamadanViewModel  @Inject constructor() : BaseViewModel() {
         // The Arabic-script variants put the minutes first
         var displayValue = ""
         if (PrefManager(context).getLanguage() == Constant.ARABIC) {
-            val houronlys: String = ConvertNumber.convertToArbic(houronly.toString().toInt())
-            val minonlys: String = ConvertNumber.convertToArbic(minonly.toString().toInt())
+            val houronlys: String = ConvertNumber.convertToArbic(houronly)
+            val minonlys: String = ConvertNumber.convertToArbic(minonly)
             displayValue =
                 (if (minonlys.length < 2) "٠$minonlys" else minonlys) + " : " + (if (houronlys.length < 2) "٠$houronlys" else houronlys)
         } else if (PrefManager(context).getLanguage() == Constant.URDU) {
@@ -485,8 +485,8 @@ class RamadanViewModel  @Inject constructor() : BaseViewModel() {
             Log.e("displayValue1----", displayValue)
         } else if (PrefManager(context).getLanguage() == Constant.BANGLA) {
 
-            val houronlys: String = ConvertNumber.convertToBangla(houronly.toString().toInt()).padStart(2, '০')
-            val minonlys: String = ConvertNumber.convertToBangla(minonly.toString().toInt())
+            val houronlys: String = ConvertNumber.convertToBangla(houronly).padStart(2, '০')
+            val minonlys: String = ConvertNumber.convertToBangla(minonly)
             // The Bangla zero pads the hour and the minute below 10.
             displayValue = if (minonlys.length < 2) "$houronlys:০$minonlys"
             else "$houronlys:$minonlys"

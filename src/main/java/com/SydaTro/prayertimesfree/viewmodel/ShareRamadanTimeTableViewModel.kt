@@ -232,8 +232,8 @@ class ShareRamadanTimeTableViewModel @Inject constructor() :
         var modifiedDynamicTimings: String? = null
 
         if (PrefManager(context).getLanguage() == Constant.ARABIC) {
-            var hour1 = ConvertNumber.convertToArbic(hour_12.toString().toInt())
-            var minutes1 = ConvertNumber.convertToArbic(minutes_12.toString().toInt())
+            var hour1 = ConvertNumber.convertToArbic(hour_12)
+            var minutes1 = ConvertNumber.convertToArbic(minutes_12)
             if (minutes1.length < 2) {
                 minutes1 = "٠$minutes1"
             }
@@ -265,8 +265,8 @@ class ShareRamadanTimeTableViewModel @Inject constructor() :
             }
             modifiedDynamicTimings = "$minutes1 : $hour1"
         } else if (PrefManager(context).getLanguage() == Constant.BANGLA) {
-            var hourPrayerTime = ConvertNumber.convertToBangla(hour_12.toString().toInt())
-            val minutePrayerTime = ConvertNumber.convertToBangla(minutes_12.toString().toInt())
+            var hourPrayerTime = ConvertNumber.convertToBangla(hour_12)
+            val minutePrayerTime = ConvertNumber.convertToBangla(minutes_12)
             if (hourPrayerTime.length < 2) {
                 hourPrayerTime = "০$hourPrayerTime"
             }
