@@ -449,8 +449,8 @@ class PrayerTimeFragment : BaseActivity<PrayerTimeViewModel>(), View.OnClickList
         // no-time text.
         if (cityName == cityTitle) {
             val dateForShare = Calendar.getInstance()
-            // Field 5 is Calendar.DATE, so the day moves by curDay relative to today.
-            dateForShare[5] = dateForShare[5] + curDay
+            // The day moves by curDay relative to today.
+            dateForShare[Calendar.DATE] = dateForShare[Calendar.DATE] + curDay
             val prayerTimeManager = PrayerTimeManager(prayerStorage)
             val utils = TimeZoneUtils()
             val today = (curDay == 0)
@@ -479,7 +479,7 @@ class PrayerTimeFragment : BaseActivity<PrayerTimeViewModel>(), View.OnClickList
         else {
             prayerTimeBinding.lblCityName.setText(cityName)
             val dateForShare = Calendar.getInstance()
-            dateForShare[5] = dateForShare[5] + curDay
+            dateForShare[Calendar.DATE] = dateForShare[Calendar.DATE] + curDay
             val prayerTimeManager = PrayerTimeManager(prayerStorage)
             val utils = TimeZoneUtils()
             val today = (curDay == 0)
@@ -900,7 +900,7 @@ class PrayerTimeFragment : BaseActivity<PrayerTimeViewModel>(), View.OnClickList
      */
     private fun getNextDayPrayer(curDay: Int): String? {
         val todayDate = Calendar.getInstance()
-        todayDate[5] = todayDate[5] + curDay
+        todayDate[Calendar.DATE] = todayDate[Calendar.DATE] + curDay
         val utils = TimeZoneUtils()
         val prayerTimeManager = PrayerTimeManager(prayerStorage)
         val prayerTimes = viewModel.calmethod[prayerStorage.prayreCalculationMethod]
@@ -928,7 +928,7 @@ class PrayerTimeFragment : BaseActivity<PrayerTimeViewModel>(), View.OnClickList
      */
     private fun getNextDayPrayer1(curDay: Int): String? {
         val todayDate = Calendar.getInstance()
-        todayDate[5] = todayDate[5] + curDay
+        todayDate[Calendar.DATE] = todayDate[Calendar.DATE] + curDay
         val utils = TimeZoneUtils()
         val prayerTimeManager = PrayerTimeManager(prayerStorage)
         utils.calculatePrayerTimes(

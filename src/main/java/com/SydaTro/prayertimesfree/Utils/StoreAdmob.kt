@@ -12,7 +12,7 @@ import java.util.ArrayList
 class StoreAdmob {
     var sharedPreference: SharedPreferences? = null
     var mContext: Context? = null
-    private val MODE = 0
+    private val MODE = Context.MODE_PRIVATE
     private val MY_PREFERENCES = "MY_PREFERENCES"
     private var editor: SharedPreferences.Editor? = null
     private var pref: StoreAdmob? = null
@@ -22,7 +22,6 @@ class StoreAdmob {
      */
     fun SaveMinimize(context: Context) {
         mContext = context
-        // Mode 0 is Context.MODE_PRIVATE.
         sharedPreference = context.getSharedPreferences(MY_PREFERENCES, MODE)
         editor = sharedPreference!!.edit()
     }

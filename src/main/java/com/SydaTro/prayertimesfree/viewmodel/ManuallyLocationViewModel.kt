@@ -141,7 +141,7 @@ class ManuallyLocationViewModel @Inject constructor() : BaseViewModel() {
         if (prayerStorage.isAutometicSetting) {
             var cursor: Cursor? = null
             try {
-                val db = SQLiteDatabase.openDatabase("/data/data/com.SydaTro.prayertimesfree/databases/ManualAdjustment.sqlite", null, 0)
+                val db = SQLiteDatabase.openDatabase("/data/data/com.SydaTro.prayertimesfree/databases/ManualAdjustment.sqlite", null, SQLiteDatabase.OPEN_READWRITE)
                 cursor = db.rawQuery("select * from ManualTime where ISOCode LIKE ?", arrayOf("%${countrycode}%"))
                 if (cursor.moveToFirst()) {
                     do {

@@ -759,7 +759,7 @@ class SettingViewModel @Inject constructor() : BaseViewModel() {
         if (prayerStorage.isAutometicSetting) {
             var cursor: Cursor? = null
             val db =
-                SQLiteDatabase.openDatabase("/data/data/com.SydaTro.prayertimesfree/databases/ManualAdjustment.sqlite", null, 0)
+                SQLiteDatabase.openDatabase("/data/data/com.SydaTro.prayertimesfree/databases/ManualAdjustment.sqlite", null, SQLiteDatabase.OPEN_READWRITE)
             val selectQuery = "select * from ManualTime where ISOCode LIKE ?"
             if (db != null) {
                 // countrycode is passed as a bound argument, so it is never spliced into the SQL

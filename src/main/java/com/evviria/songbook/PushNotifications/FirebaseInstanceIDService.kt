@@ -35,7 +35,7 @@ class FirebaseInstanceIDService : FirebaseMessagingService() {
     fun storeRegIdInPref(token: String) {
 
         // The context field is never assigned, so fall back to the service itself
-        val pref = (context ?: this).getSharedPreferences("ok", 0)
+        val pref = (context ?: this).getSharedPreferences("ok", Context.MODE_PRIVATE)
         // apply() writes asynchronously, so a read straight after may still return the old token.
         val editor = pref.edit()
         editor.putString("regId", token)
