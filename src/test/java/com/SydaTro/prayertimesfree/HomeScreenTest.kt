@@ -34,7 +34,7 @@ import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
 import org.robolectric.shadows.ShadowAlarmManager
 
-/** HomeScreen (issue 8): its entries, the alarm broadcast, the place lookup, the exit popup, the remote-settings windows. */
+/** HomeScreen: its entries, the alarm broadcast, the place lookup, the exit popup, the remote-settings windows. */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [HomeScreenTest.MakkahGeocoder::class])
 class HomeScreenTest {

@@ -31,7 +31,7 @@ import org.robolectric.annotation.Implements
 import org.robolectric.shadows.ShadowAlarmManager
 import org.robolectric.shadows.ShadowDialog
 
-/** The prayer times screen (issue 9), opened from HomeScreen for a stored place (Makkah). */
+/** The prayer times screen, opened from HomeScreen for a stored place (Makkah). */
 @RunWith(RobolectricTestRunner::class)
 class PrayerTimeScreenTest {
     private val app get() = RuntimeEnvironment.getApplication() as BaseApplication

@@ -22,7 +22,7 @@ import org.robolectric.shadows.SensorEventBuilder
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowSensor
 
-/** The Qibla screen (issue 11): bearing to Makkah, the dial turned by the sensor, the compass styles. */
+/** The Qibla screen: bearing to Makkah, the dial turned by the sensor, the compass styles. */
 @RunWith(RobolectricTestRunner::class)
 class QiblaTest {
     private val app get() = RuntimeEnvironment.getApplication() as BaseApplication

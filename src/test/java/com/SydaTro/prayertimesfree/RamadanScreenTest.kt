@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowAlarmManager
 import org.robolectric.shadows.ShadowPausedAsyncTask
 import org.robolectric.util.ReflectionHelpers
 
-/** Issue 12: the Ramadan screen from HomeScreen, its year step and the shared Ramadan table. */
+/** The Ramadan screen from HomeScreen, its year step and the shared Ramadan table. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(shadows = [PdfDocumentShadow::class])

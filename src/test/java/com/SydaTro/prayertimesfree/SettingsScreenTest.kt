@@ -26,7 +26,7 @@ import java.time.Duration
 import java.util.Calendar
 import java.util.GregorianCalendar
 
-/** Settings (issue 13): each choice made on the settings screen reaches what the app then shows or plays. */
+/** Settings: each choice made on the settings screen reaches what the app then shows or plays. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsScreenTest {
 

@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** The upgrade screen and the purchase gates (issue 16). Only the tests set strIsPurchase. */
+/** The upgrade screen and the purchase gates. Only the tests set strIsPurchase. */
 @RunWith(RobolectricTestRunner::class)
 class UpgradeTest {
     private val app get() = RuntimeEnvironment.getApplication() as BaseApplication

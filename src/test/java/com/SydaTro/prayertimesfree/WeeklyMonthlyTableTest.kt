@@ -39,7 +39,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowPausedAsyncTask
 import org.robolectric.util.ReflectionHelpers
 
-/** Issue 10: weekly and monthly tables opened from the prayer screen's share sheet, paging, PDF share. */
+/** Weekly and monthly tables opened from the prayer screen's share sheet, paging, PDF share. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(shadows = [PdfDocumentShadow::class])

@@ -24,7 +24,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowMediaPlayer
 
-/** Issue 15: PTService sets the day's alarms; PTReciver posts the prayer's notification with its sound. */
+/** PTService sets the day's alarms; PTReciver posts the prayer's notification with its sound. */
 @RunWith(RobolectricTestRunner::class)
 class PrayerAlarmTest {
     private val app get() = RuntimeEnvironment.getApplication() as BaseApplication

@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 /**
- * Issue 4: the day's times as TimeZoneUtils/PrayerTimeManager compute them for the stored place and
+ * The day's times as TimeZoneUtils/PrayerTimeManager compute them for the stored place and
  * settings, the Hijri date, digits, country codes and the zone lookup.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -20,7 +20,7 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowPausedAsyncTask
 import org.robolectric.util.ReflectionHelpers
 
-/** Issue 5: a shared table bitmap becomes a one-page PDF of its size, offered through the FileProvider. */
+/** A shared table bitmap becomes a one-page PDF of its size, offered through the FileProvider. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(shadows = [PdfDocumentShadow::class])
