@@ -164,9 +164,9 @@ class HomeScreenViewModel @Inject constructor()  : BaseViewModel() {
                                 // connectivity and GPS is on. Otherwise only the coordinates are
                                 // saved.
                                 if (PermissionUtils.hasConnected(context) && (GPSTracker(context).isGPSEnabled)) {
-                                    var strCity = "" + (GPSTracker(context).getLocality(context) ?: "")
+                                    var strCity = GPSTracker(context).getLocality(context) ?: ""
                                     var strCountry =
-                                    "" + (GPSTracker(context).getCountryName(context) ?: "")
+                                    GPSTracker(context).getCountryName(context) ?: ""
                                     var strlat = "" + GPSTracker(context).getLatitude()
                                     var strLng = "" + GPSTracker(context).getLongitude()
                                     Log.e("country", "--->" + strCountry)

@@ -177,15 +177,15 @@ class LocationWelcomeViewModel @Inject constructor() : BaseViewModel() {
                     prayerStorage.isManualLocation = false
                     if (PermissionUtils.hasConnected(context)) {
                         val placeText: String =
-                            "" + (GPSTracker(context).getLocalityFromLatLng(
+                            GPSTracker(context).getLocalityFromLatLng(
                                 context,
                                 GPSTracker(context).location!!
-                            ) ?: "")
+                            ) ?: ""
                         val countryText: String =
-                            "" + (GPSTracker(context).getCountryNameFromLatLng(
+                            GPSTracker(context).getCountryNameFromLatLng(
                                 context,
                                 GPSTracker(context).location!!
-                            ) ?: "")
+                            ) ?: ""
                         val strlatitude: String = "" + (GPSTracker(context).latitude)
                         val strlongitude: String = "" + (GPSTracker(context).longitude)
                         Log.e("country", "--->$countryText")

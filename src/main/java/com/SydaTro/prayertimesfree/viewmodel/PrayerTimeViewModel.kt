@@ -158,8 +158,8 @@ class PrayerTimeViewModel @Inject constructor() : BaseViewModel() {
                             // coordinates are stored.
                             if (PermissionUtils.hasConnected(context)) {
                                 if (GPSTracker(context).isGPSEnabled) {
-                                    val city = "" + (GPSTracker(context).getLocality(context) ?: "")
-                                    val country = "" + (GPSTracker(context).getCountryName(context) ?: "")
+                                    val city = GPSTracker(context).getLocality(context) ?: ""
+                                    val country = GPSTracker(context).getCountryName(context) ?: ""
                                     val latitude = "" + GPSTracker(context).latitude
                                     val longitude = "" + GPSTracker(context).longitude
                                     Log.e("country", "--->" + country)

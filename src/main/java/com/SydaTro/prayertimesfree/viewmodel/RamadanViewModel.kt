@@ -152,8 +152,8 @@ class RamadanViewModel  @Inject constructor() : BaseViewModel() {
                                 prayerStorage.userLongitude = GPSTracker(context).getLongitude() ?: 0.0
                                 prayerStorage.isManualLocation = false
                                 if (PermissionUtils.hasConnected(context) && GPSTracker(context).isGPSEnabled) {
-                                    var strcity = "" + (GPSTracker(context).getLocality(context) ?: "")
-                                    val strcountry = "" + (GPSTracker(context).getCountryName(context) ?: "")
+                                    var strcity = GPSTracker(context).getLocality(context) ?: ""
+                                    val strcountry = GPSTracker(context).getCountryName(context) ?: ""
                                     val latitude = "" + GPSTracker(context).getLatitude()
                                     val longitude = "" + GPSTracker(context).getLongitude()
                                     Log.e("country", "--->$strcountry")

@@ -199,8 +199,8 @@ class SplashViewModel @Inject constructor() : BaseViewModel() {
                                 prayerStorage.isManualLocation = false
                                 if (PermissionUtils.hasConnected(context)) {
                                     if (GPSTracker(context).isGPSEnabled) {
-                                        val x = "" +  (GPSTracker(context).getLocality(context) ?: "")
-                                        val c = "" + (GPSTracker(context).getCountryName(context) ?: "")
+                                        val x = GPSTracker(context).getLocality(context) ?: ""
+                                        val c = GPSTracker(context).getCountryName(context) ?: ""
                                         val lat = "" +  GPSTracker(context).latitude
                                         val lon = "" +  GPSTracker(context).longitude
                                         Log.e("country", "--->$c")
