@@ -8,6 +8,7 @@ import android.location.Location
 import android.location.LocationManager
 import android.os.Looper
 import com.SydaTro.prayertimesfree.Database.DBHelper
+import com.SydaTro.prayertimesfree.GPSHelper.GPSTracker
 import java.util.Locale
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -49,7 +50,11 @@ class LocationWelcomeTest {
         fix.time = System.currentTimeMillis()
         val activity = Robolectric.buildActivity(LocationWelcomeScreen::class.java).setup().get()
         // the app reads the fix through the activity's own LocationManager
-        shadowOf(activity.getSystemService(LocationManager::class.java)).simulateLocation(fix)
+        val lm = shadowOf(activity.getSystemService(LocationManager::class.java))
+        val tracker = GPSTracker(activity)
+        lm.simulateLocation(fix)
+        // the GPS read returns the fix it reads, not the one stored before it
+        assertEquals(-6.2, tracker.getLocationFromGPS(activity)!!.latitude, 1e-9)
         activity.locationWelcomeScreenBinding.lblEnableLocation.performClick()
         var next: Intent? = null
         val deadline = System.currentTimeMillis() + 10000

@@ -152,10 +152,9 @@ class GPSTracker(context: Context?) : Service(), android.location.LocationListen
 						)
 					} catch (e: Exception) {
 					}
-					// location is assigned inside the posted block, so the value returned below is
-					// whatever was stored before this call.
-					location = getLastKnownLocation(context)
 				}
+				// Only the registration is posted; the fix is read now, so it is the value returned.
+				location = getLastKnownLocation(context)
 			} else if (isNetworkPerm) {
 				Handler(Looper.getMainLooper()).post {
 					try {
@@ -165,9 +164,9 @@ class GPSTracker(context: Context?) : Service(), android.location.LocationListen
 						)
 					} catch (e: Exception) {
 					}
-					location = locationManager!!
-						.getLastKnownLocation(LocationManager.NETWORK_PROVIDER)
 				}
+				location = locationManager!!
+					.getLastKnownLocation(LocationManager.NETWORK_PROVIDER)
 			}
 		}
 		return location
