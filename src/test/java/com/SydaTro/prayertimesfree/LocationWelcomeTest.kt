@@ -76,5 +76,9 @@ class LocationWelcomeTest {
         assertEquals(9, s.prayreCalculationMethod)
         assertEquals(2, s.strFajrTimeAdjust)
         assertEquals(1, s.apiHijriCorrection)
+        // the next fix ends every location request the screen's trackers made
+        lm.simulateLocation(fix)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(0, lm.locationUpdateListeners.size)
     }
 }

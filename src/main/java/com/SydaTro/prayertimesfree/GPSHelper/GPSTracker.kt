@@ -81,7 +81,7 @@ class GPSTracker(context: Context?) : Service(), android.location.LocationListen
 					Log.d("Network", "Network")
 					if (locationManager != null) {
 						// The returned value comes only from the cached last known fix;
-						// onLocationChanged is empty, so updates delivered later never change
+						// onLocationChanged only ends the updates, so they never change
 						// location, latitude or longitude.
 						location = locationManager!!
 							.getLastKnownLocation(LocationManager.NETWORK_PROVIDER)
@@ -229,7 +229,9 @@ class GPSTracker(context: Context?) : Service(), android.location.LocationListen
 	}
 
 
+	// The updates are asked for only to bring in a fresh fix, so the first one ends them.
 	override fun onLocationChanged(location: Location) {
+		locationManager?.removeUpdates(this)
 	}
 
 	override fun onStatusChanged(provider: String?, status: Int, extras: Bundle?) {
@@ -266,9 +268,10 @@ class GPSTracker(context: Context?) : Service(), android.location.LocationListen
 		private val TAG = "BOOMBOOMTESTGPS"
 
 		/**
-		 * The computed distance is not stored, so this listener does not change any state.
+		 * The computed distance is not stored; the first fix ends this listener's updates.
 		 */
 		override fun onLocationChanged(mlocation: Location) {
+			locationManager?.removeUpdates(this)
 			if (location != null) {
 				val distance = location!!.distanceTo(mlocation)
 			}
